@@ -1,0 +1,114 @@
+package app.compose.screens;
+
+import android.content.Context;
+
+import androidx.compose.animation.AnimatedContentScope;
+
+import androidx.compose.runtime.Composer;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import androidx.navigation.NavBackStackEntry;
+
+import app.device.BatteryViewModel;
+
+import components.ComposeComponents;
+
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function4;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import y.C_2;
+
+/**
+ * Navigation content for one destination, chosen by kind: 0 decoder, 1 encoder, 2 codec detail, 3
+ * list, 4 detail, 5 settings, any other value the battery screen. Each branch receives the
+ * animated scope, the back stack entry, the composer and a changed-flags number.
+ */
+public final class DestinationContent implements Function4 {
+    public final int kind;
+    public final C_2 state;
+
+    /**
+     * The state comes first and the kind second, so callers must pass arguments in that order even
+     * though the fields are assigned the other way round.
+     */
+    public DestinationContent(C_2 appState, int i) {
+        this.kind = i;
+        this.state = appState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        switch (this.kind) {
+            case 0:
+                AnimatedContentScope navScope = (AnimatedContentScope) obj;
+                NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
+                Composer composer = (Composer) obj3;
+                ((Number) obj4).intValue();
+                Intrinsics.checkNotNullParameter(navScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
+                ComposeComponents.DecoderScreen(this.state, null, composer, 0);
+                return Unit.INSTANCE;
+            case 1:
+                AnimatedContentScope navScope2 = (AnimatedContentScope) obj;
+                NavBackStackEntry navBackStackEntry2 = (NavBackStackEntry) obj2;
+                Composer composer2 = (Composer) obj3;
+                ((Number) obj4).intValue();
+                Intrinsics.checkNotNullParameter(navScope2, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry2, "it");
+                ComposeComponents.EncoderScreen(this.state, composer2, 0);
+                return Unit.INSTANCE;
+            case 2:
+                AnimatedContentScope navScope3 = (AnimatedContentScope) obj;
+                NavBackStackEntry navBackStackEntry3 = (NavBackStackEntry) obj2;
+                Composer composer3 = (Composer) obj3;
+                ((Number) obj4).intValue();
+                Intrinsics.checkNotNullParameter(navScope3, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry3, "it");
+                ComposeComponents.CodecDetailScreen(this.state, composer3, 0);
+                return Unit.INSTANCE;
+            case 3:
+                AnimatedContentScope navScope4 = (AnimatedContentScope) obj;
+                NavBackStackEntry navBackStackEntry4 = (NavBackStackEntry) obj2;
+                Composer composer4 = (Composer) obj3;
+                ((Number) obj4).intValue();
+                Intrinsics.checkNotNullParameter(navScope4, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry4, "it");
+                ComposeComponents.ListScreen(this.state, null, composer4, 0);
+                return Unit.INSTANCE;
+            case 4:
+                AnimatedContentScope navScope5 = (AnimatedContentScope) obj;
+                NavBackStackEntry navBackStackEntry5 = (NavBackStackEntry) obj2;
+                Composer composer5 = (Composer) obj3;
+                ((Number) obj4).intValue();
+                Intrinsics.checkNotNullParameter(navScope5, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry5, "it");
+                ComposeComponents.DetailScreen(this.state, null, composer5, 0);
+                return Unit.INSTANCE;
+            case 5:
+                AnimatedContentScope navScope6 = (AnimatedContentScope) obj;
+                NavBackStackEntry navBackStackEntry6 = (NavBackStackEntry) obj2;
+                Composer composer6 = (Composer) obj3;
+                ((Number) obj4).intValue();
+                Intrinsics.checkNotNullParameter(navScope6, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry6, "it");
+                ComposeComponents.SettingsScreen(this.state, composer6, 0);
+                return Unit.INSTANCE;
+            default:
+                AnimatedContentScope navScope7 = (AnimatedContentScope) obj;
+                NavBackStackEntry navBackStackEntry7 = (NavBackStackEntry) obj2;
+                Composer composer7 = (Composer) obj3;
+                ((Number) obj4).intValue();
+                Intrinsics.checkNotNullParameter(navScope7, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry7, "it");
+                // A new BatteryViewModel is built on every run of this branch, from the
+                // application context read out of the composition local, so it does not hold the
+                // activity context.
+                ComposeComponents.BatteryScreen(this.state, new BatteryViewModel(((Context) composer7.consume(AndroidCompositionLocals_androidKt.b)).getApplicationContext()), composer7, 0);
+                return Unit.INSTANCE;
+        }
+    }
+}

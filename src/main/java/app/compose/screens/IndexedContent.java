@@ -1,0 +1,45 @@
+package app.compose.screens;
+
+import androidx.compose.runtime.Composer;
+
+import components.ComposeComponents;
+
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function2;
+
+import y.C_2;
+
+/**
+ * Recomposition body for a screen that restarts on its own, chosen by kind: 0 settings, 1 codec
+ * detail, other encoder.
+ */
+public final class IndexedContent implements Function2 {
+    public final int kind;
+    public final C_2 state;
+
+    /**
+     * The middle int is ignored; only the third picks the kind.
+     */
+    public IndexedContent(C_2 appState, int i, int i2) {
+        this.kind = i2;
+        this.state = appState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Flag 1 forces the restarted call to recompose rather than reuse a skipped result.
+        int changedFlags = O.b_2.updateChangedFlags(1);
+        switch (this.kind) {
+            case 0:
+                ComposeComponents.SettingsScreen(this.state, (Composer) obj, changedFlags);
+                return Unit.INSTANCE;
+            case 1:
+                ComposeComponents.CodecDetailScreen(this.state, (Composer) obj, changedFlags);
+                return Unit.INSTANCE;
+            default:
+                ComposeComponents.EncoderScreen(this.state, (Composer) obj, changedFlags);
+                return Unit.INSTANCE;
+        }
+    }
+}

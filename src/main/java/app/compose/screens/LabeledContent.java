@@ -1,0 +1,62 @@
+package app.compose.screens;
+
+import a0.m_2;
+
+import androidx.compose.runtime.Composer;
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+import components.ComposeComponents;
+
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Kinds 0 and 1 hold a modifier and content lambda for Card or Panel, and kind 2 holds two strings
+ * for LabeledText. The content and label fields carry different types depending on the kind.
+ */
+public final class LabeledContent implements Function2 {
+    public final int kind;
+    public final Object content;
+    public final int flags;
+    public final Object label;
+
+    /**
+     * The third int is not stored.
+     */
+    public LabeledContent(m_2 modifier, ComposableLambdaImpl composableLambda, int i, int i2, int i3) {
+        this.kind = i3;
+        this.content = modifier;
+        this.label = composableLambda;
+        this.flags = i2;
+    }
+
+    public LabeledContent(String str, String str2, int i) {
+        this.kind = 2;
+        this.content = str;
+        this.label = str2;
+        this.flags = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                // The fixed 49 is the forced-recompose bit plus the marker for a modifier
+                // parameter that stays unchanged.
+                int i = O.b_2.updateChangedFlags(49);
+                ComposeComponents.Card((m_2) this.content, (ComposableLambdaImpl) this.label, (Composer) obj, i, this.flags);
+                return Unit.INSTANCE;
+            case 1:
+                int i2 = O.b_2.updateChangedFlags(49);
+                ComposeComponents.Panel((m_2) this.content, (ComposableLambdaImpl) this.label, (Composer) obj, i2, this.flags);
+                return Unit.INSTANCE;
+            default:
+                // The stored flags are reused and the force bit is added, so the text recomposes.
+                int i3 = O.b_2.updateChangedFlags(this.flags | 1);
+                ComposeComponents.LabeledText((String) this.content, (String) this.label, (Composer) obj, i3);
+                return Unit.INSTANCE;
+        }
+    }
+}

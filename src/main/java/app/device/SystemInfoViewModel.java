@@ -1,0 +1,53 @@
+package app.device;
+
+import android.os.Build;
+
+import androidx.lifecycle.V_2;
+
+import com.jalvovex.android.s.ainfo.SApplication;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Every value is read once in the constructor and then stays fixed for the life of the instance.
+ */
+public final class SystemInfoViewModel extends V_2 {
+    public final String hardware;
+    public final String socVendor;
+    public final String cpuCores;
+    public final String abis;
+    public final String abis32;
+    public final String abis64;
+    public final String radioVersion;
+    public final String cameraInfo;
+    public final String sensorInfo;
+    public final String networkInfo;
+
+    public SystemInfoViewModel() {
+        int flags = SApplication.flags;
+        String hardwareName = Build.HARDWARE;
+        // Only the exact value "qcom" maps to "Qualcomm"; any other hardware name gives "Unknown".
+        this.hardware = !hardwareName.equals("qcom") ? "Unknown" : "Qualcomm";
+        this.socVendor = "Unknown";
+        // Counts the processors available to this runtime, which can be fewer than the physical
+        // cores.
+        this.cpuCores = String.valueOf(Runtime.getRuntime().availableProcessors());
+        String[] supportedAbis = Build.SUPPORTED_ABIS;
+        Intrinsics.checkNotNullExpressionValue(supportedAbis, "SUPPORTED_ABIS");
+        // The same 62 flag is used for all three ABI lists, so they are formatted the same way.
+        this.abis = w2.l_2.m0(62, supportedAbis);
+        String[] supported32BitAbis = Build.SUPPORTED_32_BIT_ABIS;
+        Intrinsics.checkNotNullExpressionValue(supported32BitAbis, "SUPPORTED_32_BIT_ABIS");
+        this.abis32 = w2.l_2.m0(62, supported32BitAbis);
+        String[] supported64BitAbis = Build.SUPPORTED_64_BIT_ABIS;
+        Intrinsics.checkNotNullExpressionValue(supported64BitAbis, "SUPPORTED_64_BIT_ABIS");
+        this.abis64 = w2.l_2.m0(62, supported64BitAbis);
+        String radioVersion = Build.getRadioVersion();
+        Intrinsics.checkNotNullExpressionValue(radioVersion, "getRadioVersion(...)");
+        this.radioVersion = radioVersion;
+        // Camera, sensor and network stay at the fixed value "NA" in this class.
+        this.cameraInfo = "NA";
+        this.sensorInfo = "NA";
+        this.networkInfo = "NA";
+    }
+}

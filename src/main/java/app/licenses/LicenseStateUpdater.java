@@ -1,0 +1,26 @@
+package app.licenses;
+
+import O.Z_2;
+import O.e0_2;
+
+import com.jalvovex.android.s.ainfo.LicensesActivity;
+
+public final class LicenseStateUpdater implements H2.a {
+    public final LicensesActivity activity;
+    public final e0_2 progress;
+    public final Z_2 licenseText;
+
+    public LicenseStateUpdater(LicensesActivity licensesActivity, e0_2 progressState, Z_2 textState) {
+        this.activity = licensesActivity;
+        this.progress = progressState;
+        this.licenseText = textState;
+    }
+
+    @Override
+    public final Object c() {
+        int key = LicensesActivity.key;
+        progress.h(0);
+        licenseText.setValue(this.activity.licenseText);
+        return v2.n_2.a;
+    }
+}

@@ -1,0 +1,35 @@
+package app.licenses;
+
+import A.A_2;
+
+import com.jalvovex.android.s.ainfo.LicensesActivity;
+
+import y.C_2;
+
+public final class LicensesScreenContent implements H2.e_2 {
+    public final LicensesActivity activity;
+    public final A_2 state;
+    public final C_2 paddingValues;
+    public final H2.c_2 content;
+    public final int flags;
+
+    public LicensesScreenContent(LicensesActivity licensesActivity, A_2 listState, C_2 paddingValues, H2.c_2 content, int i) {
+        this.activity = licensesActivity;
+        this.state = listState;
+        this.paddingValues = paddingValues;
+        this.content = content;
+        this.flags = i;
+    }
+
+    @Override
+    public final Object j(Object composerArg, Object changedArg) {
+        O.o_2 composer = (O.o_2) composerArg;
+        ((Integer) changedArg).intValue();
+        int key = LicensesActivity.key;
+        // Setting bit 1 on the stored flags before passing them through O.b_2.w means the
+        // forwarded call never sees bit 1 cleared.
+        int w = O.b_2.w(this.flags | 1);
+        this.activity.licensesScreenContent(this.state, this.paddingValues, this.content, composer, w);
+        return v2.n_2.a;
+    }
+}

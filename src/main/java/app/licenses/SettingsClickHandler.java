@@ -1,0 +1,47 @@
+package app.licenses;
+
+import android.content.Intent;
+import android.net.Uri;
+
+import com.jalvovex.android.s.ainfo.LicensesActivity;
+import com.jalvovex.android.s.ainfo.SettingsActivity;
+
+public final class SettingsClickHandler implements H2.a {
+    public final int mode;
+    public final SettingsActivity activity;
+
+    public SettingsClickHandler(SettingsActivity settingsActivity, int i) {
+        this.mode = i;
+        this.activity = settingsActivity;
+    }
+
+    @Override
+    public final Object c() {
+        v2.n_2 unit = v2.n_2.a;
+        SettingsActivity settingsActivity = this.activity;
+        // Mode 0 closes settings, mode 1 opens the privacy policy URL, mode 2 opens
+        // LicensesActivity, and any other mode opens the Apache 2.0 licence text.
+        switch (this.mode) {
+            case 0:
+                int key = SettingsActivity.key;
+                settingsActivity.finish();
+                break;
+            case 1:
+                Uri uri = Uri.parse("https://policies.example/Systeminfo/blob/master/privacy.md");
+                // A VIEW intent with an https URI needs an app that can handle it. If none exists,
+                // startActivity throws and nothing here catches it.
+                settingsActivity.startActivity(new Intent("android.intent.action.VIEW", uri));
+                break;
+            case 2:
+                int key3 = SettingsActivity.key;
+                settingsActivity.getClass();
+                settingsActivity.startActivity(new Intent(settingsActivity, LicensesActivity.class));
+                break;
+            default:
+                Uri licenseUri = Uri.parse("https://www.apache.org/licenses/LICENSE-2.0.txt");
+                settingsActivity.startActivity(new Intent("android.intent.action.VIEW", licenseUri));
+                break;
+        }
+        return unit;
+    }
+}
