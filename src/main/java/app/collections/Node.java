@@ -1,6 +1,6 @@
 package app.collections;
 
-import androidx.lifecycle.v_2;
+import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.x_2;
 
 import java.util.Map;
@@ -9,12 +9,12 @@ import java.util.Map;
  * Read-only map entry that also serves as a node in the doubly linked list.
  */
 public final class Node implements Map.Entry {
-    public final v_2 key;
+    public final LifecycleObserver key;
     public final x_2 value;
     public Node next;
     public Node previous;
 
-    public Node(v_2 key, x_2 value) {
+    public Node(LifecycleObserver key, x_2 value) {
         this.key = key;
         this.value = value;
     }

@@ -54,7 +54,7 @@ public final class ContentLambda extends I2.k_2 implements H2.e_2 {
                     // The composite key hash is written only on insert or when the stored one
                     // differs.
                     if (composer.O_3 || !I2.j_2.a(composer.H(), Integer.valueOf(sg))) {
-                        ComposeUtils.updateCompositeKeyHash(sg, composer, sg, modifierKey);
+                        B.p_2.E(sg, composer, sg, modifierKey);
                     }
                     O.b_2.u(y0.j_2.d, composer, materialized);
                     y.I content = y.I.a;
@@ -87,7 +87,7 @@ public final class ContentLambda extends I2.k_2 implements H2.e_2 {
                     O.b_2.u(y0.j_2.e, composer, l0_);
                     y0.h_2 modifierKey = y0.j_2.g;
                     if (composer.O_3 || !I2.j_2.a(composer.H(), Integer.valueOf(sg))) {
-                        ComposeUtils.updateCompositeKeyHash(sg, composer, sg, modifierKey);
+                        B.p_2.E(sg, composer, sg, modifierKey);
                     }
                     O.b_2.u(y0.j_2.d, composer, materialized);
                     y.o_2 content = y.o_2.a;

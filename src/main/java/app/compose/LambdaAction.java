@@ -79,7 +79,7 @@ public final class LambdaAction extends I2.k_2 implements H2.c_2 {
                     // A non-cancellation completion cause is attached to the close cause rather
                     // than replacing it.
                     if (cause != null) {
-                        W0.e_2.v(closeCause, cause);
+                        kotlin.ExceptionsKt.addSuppressed(closeCause, cause);
                     }
                 }
             } else {

@@ -15,7 +15,7 @@ public abstract class StackTraceRecovery {
         try {
             // A getCanonicalName failure is caught and wrapped by V0.b_2.n instead of failing
             // class initialization; the fixed name applies when v2.j_2.a returns non-null.
-            baseName = B2.a.class.getCanonicalName();
+            baseName = kotlin.coroutines.jvm.internal.BaseContinuationImpl.class.getCanonicalName();
         } catch (Throwable th) {
             baseName = V0.b_2.n(th);
         }

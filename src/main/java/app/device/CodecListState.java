@@ -6,7 +6,7 @@ import X2.B_2;
 import X2.v_2;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.P_2;
 
 import java.util.ArrayList;
 
@@ -27,6 +27,6 @@ public final class CodecListState extends ViewModel {
   public CodecListState() {
     // The loader starts at construction in viewModelScope, which is cancelled when the ViewModel
     // is cleared.
-    v_2.o(ViewModelKt.getViewModelScope(this), B_2.a, new CodecInfoLoader(this, null), 2);
+    v_2.o(P_2.g(this), B_2.a, new CodecInfoLoader(this, null), 2);
   }
 }

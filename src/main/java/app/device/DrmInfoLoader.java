@@ -34,14 +34,14 @@ public final class DrmInfoLoader extends B2.j_2 implements H2.e_2 {
   @Override
   public final Object j(Object obj, Object obj2) {
     DrmInfoLoader task = (DrmInfoLoader) a((u_2) obj, (z2.c_2) obj2);
-    n_2 unit = n_2.a;
+    kotlin.Unit unit = n_2.a;
     task.m(unit);
     return unit;
   }
 
   @Override
   public final Object m(Object obj) {
-    V0.b_2.X(obj);
+    kotlin.ResultKt.throwOnFailure(obj);
 
     final DrmViewModel viewModel = this.viewModel;
 

@@ -10,7 +10,7 @@ import android.media.UnsupportedSchemeException;
 import android.os.Build;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.P_2;
 
 import java.util.ArrayList;
 import java.util.Map;
@@ -25,7 +25,7 @@ public final class DrmViewModel extends ViewModel {
   public final h0_2 isLoading = O.b_2.q(Boolean.TRUE);
 
   public DrmViewModel() {
-    v_2.o(ViewModelKt.getViewModelScope(this), B_2.a, new DrmInfoLoader(this, null), 2);
+    v_2.o(P_2.g(this), B_2.a, new DrmInfoLoader(this, null), 2);
   }
 
   /**

@@ -24,7 +24,7 @@ public final class SystemInfoViewModel extends V_2 {
     public final String networkInfo;
 
     public SystemInfoViewModel() {
-        int flags = SApplication.flags;
+        int flags = SApplication.STABLE;
         String hardwareName = Build.HARDWARE;
         // Only the exact value "qcom" maps to "Qualcomm"; any other hardware name gives "Unknown".
         this.hardware = !hardwareName.equals("qcom") ? "Unknown" : "Qualcomm";

@@ -37,7 +37,7 @@ public final class AboutLibrariesLoader extends B2.j_2 implements H2.e_2 {
 
     @Override
     public final Object m(Object result) {
-        V0.b_2.X(result);
+        kotlin.ResultKt.throwOnFailure(result);
         Context context = this.activity;
         // Looks up the raw resource "aboutlibraries" by name at run time; if it is absent, the
         // open below fails and that failure is handled in the outer catch.
@@ -67,7 +67,7 @@ public final class AboutLibrariesLoader extends B2.j_2 implements H2.e_2 {
                     try {
                         bufferedReader.close();
                     } catch (Throwable closeError) {
-                        W0.e_2.v(readError, closeError);
+                        kotlin.ExceptionsKt.addSuppressed(readError, closeError);
                     }
                     throw pending;
                 }

@@ -4,6 +4,8 @@ import app.device.SectionItem;
 
 import app.compose.screens.ComposableSingletons;
 
+import components.ComposeComponents;
+
 import com.jalvovex.android.s.ainfo.MainActivity;
 
 import O.o_2;
@@ -27,7 +29,7 @@ public final class DrmInfoContent implements H2.e_2 {
             case 0:
                 o_2 composer = (o_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
-                    ((MainActivity) this.data).mainContent(0, composer);
+                    ((MainActivity) this.data).MainContent(0, composer);
                 } else {
                     composer.N();
                 }
@@ -37,25 +39,25 @@ public final class DrmInfoContent implements H2.e_2 {
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.x()) {
                     SectionItem drmInfo = (SectionItem) this.data;
                     String str = drmInfo.vendor;
-                    // Each W0.e_2.i call shows one label and value pair, in a fixed order.
-                    W0.e_2.i("Vendor", str, composer2, 6);
-                    W0.e_2.i("Version", drmInfo.version, composer2, 6);
+                    // Each LabeledText call shows one label and value pair, in a fixed order.
+                    ComposeComponents.LabeledText("Vendor", str, composer2, 6);
+                    ComposeComponents.LabeledText("Version", drmInfo.version, composer2, 6);
                     composer2.S(-1803157543);
                     // securityLevel must not be null, because equals is called on it.
                     String securityLevel = drmInfo.securityLevel;
                     // Security Level is left out when it is exactly "NA". Its group key stays in
                     // place so that slots stay stable whether or not it is shown.
                     if (!securityLevel.equals("NA")) {
-                        W0.e_2.i("Security Level", securityLevel, composer2, 6);
+                        ComposeComponents.LabeledText("Security Level", securityLevel, composer2, 6);
                     }
                     composer2.p(false);
-                    W0.e_2.i("Description", drmInfo.description, composer2, 6);
-                    W0.e_2.i("Crypto Scheme UUID", drmInfo.cryptoSchemeUuid, composer2, 6);
-                    W0.e_2.i("Lowest Connected HDCP Level", drmInfo.lowestHdcpLevel, composer2, 6);
-                    W0.e_2.i("Maximum HDCP Level", drmInfo.maxHdcpLevel, composer2, 6);
-                    W0.e_2.i("Current Sessions", drmInfo.currentSessions, composer2, 6);
-                    W0.e_2.i("Maximum Sessions", drmInfo.maxSessions, composer2, 6);
-                    W0.e_2.i("Supported CryptoSession Algorithms", drmInfo.supportedAlgorithms, composer2, 6);
+                    ComposeComponents.LabeledText("Description", drmInfo.description, composer2, 6);
+                    ComposeComponents.LabeledText("Crypto Scheme UUID", drmInfo.uuid, composer2, 6);
+                    ComposeComponents.LabeledText("Lowest Connected HDCP Level", drmInfo.connectedHdcpLevel, composer2, 6);
+                    ComposeComponents.LabeledText("Maximum HDCP Level", drmInfo.maxHdcpLevel, composer2, 6);
+                    ComposeComponents.LabeledText("Current Sessions", drmInfo.currentSessionCount, composer2, 6);
+                    ComposeComponents.LabeledText("Maximum Sessions", drmInfo.maxSessionCount, composer2, 6);
+                    ComposeComponents.LabeledText("Supported CryptoSession Algorithms", drmInfo.supportedCryptoOperations, composer2, 6);
                 } else {
                     composer2.N();
                 }

@@ -19,7 +19,7 @@ public final class LibraryItemList extends I2.k_2 implements H2.g_2 {
 
     @Override
     public final Object h(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        A.c_2 itemScope = (A.c_2) scopeArg;
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
         int intValue = ((Number) indexArg).intValue();
         O.o_2 composer = (O.o_2) composerArg;
         int intValue2 = ((Number) changedArg).intValue();

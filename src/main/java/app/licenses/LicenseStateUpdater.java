@@ -18,9 +18,9 @@ public final class LicenseStateUpdater implements H2.a {
 
     @Override
     public final Object c() {
-        int key = LicensesActivity.key;
+        int key = LicensesActivity.STABLE;
         progress.h(0);
-        licenseText.setValue(this.activity.licenseText);
+        licenseText.setValue(this.activity.title);
         return v2.n_2.a;
     }
 }

@@ -18,12 +18,12 @@ public final class LicensesLambda implements H2.e_2 {
 
     @Override
     public final Object j(Object composerArg, Object changedArg) {
-        v2.n_2 unit = v2.n_2.a;
+        kotlin.Unit unit = v2.n_2.a;
         LicensesActivity licensesActivity = this.activity;
         int mode = this.mode;
         o_2 composer = (o_2) composerArg;
         ((Integer) changedArg).getClass();
-        int key = LicensesActivity.key;
+        int key = LicensesActivity.STABLE;
         // Mode 0 draws the top bar. Every other mode draws the body, and both are called with
         // O.b_2.w(1).
         switch (mode) {

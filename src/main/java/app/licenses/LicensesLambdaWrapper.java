@@ -41,7 +41,7 @@ public final class LicensesLambdaWrapper implements H2.e_2 {
 
     @Override
     public final Object j(Object composerArg, Object changedArg) {
-        v2.n_2 unit = v2.n_2.a;
+        kotlin.Unit unit = v2.n_2.a;
         Object target = this.target;
         String title = this.title;
         Object payload = this.payload;
@@ -52,7 +52,7 @@ public final class LicensesLambdaWrapper implements H2.e_2 {
         switch (mode) {
             case 0:
                 num.intValue();
-                int key = LicensesActivity.key;
+                int key = LicensesActivity.STABLE;
                 // Both branches set bit 1 on the stored changed bits before forwarding them.
                 int w = O.b_2.w(changed | 1);
                 ((LicensesActivity) target).licenseDetails((C_2) payload, title, composer, w);

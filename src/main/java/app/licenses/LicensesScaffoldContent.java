@@ -41,7 +41,7 @@ public final class LicensesScaffoldContent implements H2.f_2 {
         if ((intValue & 19) == 18 && composer.x()) {
             composer.N();
         } else {
-            int key = LicensesActivity.key;
+            int key = LicensesActivity.STABLE;
             e0_2 loadingState = this.loading;
             int state = loadingState.g();
             U0_2 text = this.text;

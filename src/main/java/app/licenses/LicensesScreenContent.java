@@ -25,7 +25,7 @@ public final class LicensesScreenContent implements H2.e_2 {
     public final Object j(Object composerArg, Object changedArg) {
         O.o_2 composer = (O.o_2) composerArg;
         ((Integer) changedArg).intValue();
-        int key = LicensesActivity.key;
+        int key = LicensesActivity.STABLE;
         // Setting bit 1 on the stored flags before passing them through O.b_2.w means the
         // forwarded call never sees bit 1 cleared.
         int w = O.b_2.w(this.flags | 1);

@@ -17,13 +17,13 @@ public final class SettingsClickHandler implements H2.a {
 
     @Override
     public final Object c() {
-        v2.n_2 unit = v2.n_2.a;
+        kotlin.Unit unit = v2.n_2.a;
         SettingsActivity settingsActivity = this.activity;
         // Mode 0 closes settings, mode 1 opens the privacy policy URL, mode 2 opens
         // LicensesActivity, and any other mode opens the Apache 2.0 licence text.
         switch (this.mode) {
             case 0:
-                int key = SettingsActivity.key;
+                int key = SettingsActivity.STABLE;
                 settingsActivity.finish();
                 break;
             case 1:
@@ -33,7 +33,7 @@ public final class SettingsClickHandler implements H2.a {
                 settingsActivity.startActivity(new Intent("android.intent.action.VIEW", uri));
                 break;
             case 2:
-                int key3 = SettingsActivity.key;
+                int key3 = SettingsActivity.STABLE;
                 settingsActivity.getClass();
                 settingsActivity.startActivity(new Intent(settingsActivity, LicensesActivity.class));
                 break;

@@ -4,11 +4,11 @@ import L.K1_2;
 import L.N_2;
 import L.n1_2;
 
-import N1.O_2;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 import O.o_2;
 
-import h0.G_2;
 
 import n0.d_2;
 import n0.y_2;
@@ -36,7 +36,7 @@ public final class SettingsLambdas implements H2.e_2 {
 
     @Override
     public final Object j(Object composerArg, Object changedArg) {
-        n_2 unit = n_2.a;
+        kotlin.Unit unit = n_2.a;
         // Every named case skips its body only when the low two bits of the changed flags equal 2
         // and the composer reports it can skip; otherwise the body always runs.
         switch (this.caseId) {
@@ -74,8 +74,8 @@ public final class SettingsLambdas implements H2.e_2 {
                     if (imageVector == null) {
                         d_2 imageVectorBuilder = new d_2("AutoMirrored.Outlined.ArrowBack", true);
                         int i = y_2.a;
-                        G_2 solidColor = new G_2(h0.p_2.b);
-                        O_2 pathBuilder = new O_2();
+                        SolidColor solidColor = new SolidColor(h0.p_2.b);
+                        PathBuilder pathBuilder = new PathBuilder();
                         // The path starts at (20, 11), runs left to 7.83, goes diagonally up to
                         // (12, 4), draws the two arrow strokes, comes back to (7.83, 13), returns
                         // to 20, and closes after moving up by 2.

@@ -24,7 +24,7 @@ public final class SettingsScreen implements H2.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        n_2 unit = n_2.a;
+        kotlin.Unit unit = n_2.a;
         SettingsActivity activity = this.activity;
         switch (kind) {
             case 0:
@@ -47,7 +47,7 @@ public final class SettingsScreen implements H2.e_2 {
                     }
                     String versionName = (String) value;
                     composer.p(false);
-                    activity.VersionItem(versionName, composer, 6);
+                    activity.AboutSection(versionName, composer, 6);
                 }
                 return unit;
             case 1:

@@ -2,8 +2,8 @@ package app.navigation;
 
 import android.os.Bundle;
 
-import functions.Function1;
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Predicate returning true when bundle lacks the given key. Both kinds test the same thing and
@@ -24,14 +24,14 @@ public final class ArgMissingPredicate implements Function1 {
             case 0:
                 // kind 0
                 String s = (String) arg;
-                KotlinIntrinsics.checkNotNullParameter(s, "argName");
+                Intrinsics.checkNotNullParameter(s, "argName");
                 // A null bundle is rejected on every call, not at construction.
-                KotlinIntrinsics.checkNotNullParameter(this.bundle, "source");
+                Intrinsics.checkNotNullParameter(this.bundle, "source");
                 return !this.bundle.containsKey(s);
             default:
                 String s1 = (String) arg;
-                KotlinIntrinsics.checkNotNullParameter(s1, "key");
-                KotlinIntrinsics.checkNotNullParameter(this.bundle, "source");
+                Intrinsics.checkNotNullParameter(s1, "key");
+                Intrinsics.checkNotNullParameter(this.bundle, "source");
                 return !this.bundle.containsKey(s1);
         }
     }

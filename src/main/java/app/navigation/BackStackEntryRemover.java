@@ -1,10 +1,10 @@
 package app.navigation;
 
-import collections.CollectionUtils;
-import core.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.Unit;
 import flow.FlowState;
-import functions.Function0;
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -41,15 +41,15 @@ public final class BackStackEntryRemover implements Function0 {
                 // kind 0
                 NavBackStackState state0 = this.owner;
                 NavBackStackEntry target0 = this.entry;
-                KotlinIntrinsics.checkNotNullParameter(target0, "entry");
+                Intrinsics.checkNotNullParameter(target0, "entry");
                 FlowState transitions = state0.transitionsInProgress;
                 Set entries = (Set) transitions.getValue();
-                KotlinIntrinsics.checkNotNullParameter(entries, "<this>");
-                Collection remaining = new LinkedHashSet(CollectionUtils.mapCapacity(entries.size()));
+                Intrinsics.checkNotNullParameter(entries, "<this>");
+                Collection remaining = new LinkedHashSet(MapsKt.mapCapacity(entries.size()));
                 boolean removed = false;
                 for (Object element : entries) {
                     boolean keep = true;
-                    if (!removed && KotlinIntrinsics.areEqual(element, target0)) {
+                    if (!removed && Intrinsics.areEqual(element, target0)) {
                         removed = true;
                         keep = false;
                     }
@@ -68,7 +68,7 @@ public final class BackStackEntryRemover implements Function0 {
                     Iterable value = (Iterable) backStack.getValue();
                     ArrayList list = new ArrayList<>();
                     for (Object element : value) {
-                        if (KotlinIntrinsics.areEqual((NavBackStackEntry) element, target1)) {
+                        if (Intrinsics.areEqual((NavBackStackEntry) element, target1)) {
                             break;
                         }
                         list.add(element);

@@ -2,9 +2,9 @@ package app.navigation;
 
 import activity.BackPressedCallback;
 import controller.NavController;
-import functions.Function1;
-import intrinsics.KotlinIntrinsics;
-import intrinsics.KotlinLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class NavBackCallback extends BackPressedCallback {
     public final int kind;
@@ -14,18 +14,18 @@ public final class NavBackCallback extends BackPressedCallback {
      * Starts disabled.
      */
     public NavBackCallback(NavHostHolder holder) {
+        super(false);
         kind = 0;
         owner = holder;
-        super(false);
     }
 
     /**
      * Starts enabled and delegates every back press to function, passing this callback.
      */
     public NavBackCallback(Function1 function) {
-        kind = 1;
-        owner = (KotlinLambda) function;
         super(true);
+        kind = 1;
+        owner = (Lambda) function;
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class NavBackCallback extends BackPressedCallback {
                 NavController navController = navHostHolder.controller;
                 if (!navController.backQueue.isEmpty()) {
                     NavDestination currentDestination = navController.getCurrentDestination();
-                    KotlinIntrinsics.checkNotNull(currentDestination);
+                    Intrinsics.checkNotNull(currentDestination);
                     if (navController.popBackStack(currentDestination.info.id, true, false)) {
                         navController.dispatchOnDestinationChanged();
                     }
@@ -45,7 +45,7 @@ public final class NavBackCallback extends BackPressedCallback {
                 return;
             default:
                 // kind 1
-                ((Function1) (KotlinLambda) owner).invoke(this);
+                ((Function1) (Lambda) owner).invoke(this);
         }
     }
 }

@@ -3,7 +3,7 @@ package app.navigation;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStore;
 
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import util.OutlinedIcons;
 
 import java.util.Iterator;
@@ -38,7 +38,7 @@ public final class NavControllerViewModel extends ViewModel {
         if(unsignedHash >= 0L) {
             OutlinedIcons.checkRadix(16);
             String s = Long.toString(unsignedHash, 16);
-            KotlinIntrinsics.checkNotNullExpressionValue(s, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(s, "toString(...)");
             hex = s;
         }
         else {
@@ -52,10 +52,10 @@ public final class NavControllerViewModel extends ViewModel {
             }
             OutlinedIcons.checkRadix(16);
             String s1 = Long.toString(quotient, 16);
-            KotlinIntrinsics.checkNotNullExpressionValue(s1, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(s1, "toString(...)");
             OutlinedIcons.checkRadix(16);
             String s2 = Long.toString(remainder, 16);
-            KotlinIntrinsics.checkNotNullExpressionValue(s2, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(s2, "toString(...)");
             hex = s1.concat(s2);
         }
         // Output looks like "NavControllerViewModel{1a2b} ViewModelStores (k1, k2)".
@@ -75,7 +75,7 @@ public final class NavControllerViewModel extends ViewModel {
         }
         builder.append(')');
         String result = builder.toString();
-        KotlinIntrinsics.checkNotNullExpressionValue(result, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(result, "toString(...)");
         return result;
     }
 }

@@ -2,34 +2,30 @@ package app.navigation;
 
 import app.compose.DisposeAction;
 
-import navhost.EffectTarget;
 import navhost.NavControllerState;
 
 import runtime.EffectScope;
-import runtime.RuntimeState;
 
 import app.licenses.LibraryItemList;
 
 import com.jalvovex.android.s.ainfo.LicensesActivity;
 
-import functions.Function1;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
-import appstate.AppState;
-import composables.ComposableLambda;
+import W.d_2;
 import controller.NavController;
 import controller.NavLifecycleObserver;
-import core.Unit;
-import intrinsics.KotlinIntrinsics;
-import lazylist.LazyLambda;
-import lazylist.LazyListScope;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.lazy.LazyListScope;
+import lists.LazyItemsFactory;
 import navgraph.NavGraphBuilders;
 import app.compose.screens.DestinationContent;
 import app.compose.screens.RouteContent;
 import util.OutlinedIcons;
-import util.SequenceFactory;
+import kotlin.sequences.SequencesKt;
 
 import java.util.Iterator;
 import java.util.List;
@@ -39,7 +35,7 @@ import java.util.NoSuchElementException;
  * Function1 with several bodies chosen by kind; the runtime types of target and holder depend on
  * kind, and a mismatched pair fails with ClassCastException inside invoke.
  */
-public final class NavHostLambda implements Function1 {
+public final class NavHostLambda implements H2.c_2 {
     // selects which lambda body invoke runs
     public final int kind;
     public final Object target;
@@ -62,7 +58,7 @@ public final class NavHostLambda implements Function1 {
             case 0:
                 // kind 0
                 NavOptionsBuilder navOptionsBuilder = (NavOptionsBuilder) arg;
-                KotlinIntrinsics.checkNotNullParameter(navOptionsBuilder, "$this$navOptions");
+                Intrinsics.checkNotNullParameter(navOptionsBuilder, "$this$navOptions");
                 PopUpOptions popUpOptions = navOptionsBuilder.popUpOptions;
                 popUpOptions.enterAnim = 0;
                 popUpOptions.exitAnim = 0;
@@ -80,7 +76,7 @@ public final class NavHostLambda implements Function1 {
                             // Only the last element of the chain starting at the controller's
                             // graph is used, and its id becomes popUpToId. An empty chain throws
                             // NoSuchElementException.
-                            Iterator startChain = SequenceFactory.generateSequence(navHostHolder.controller.getGraph(), new SelectorLambda(4)).iterator();
+                            Iterator startChain = SequencesKt.generateSequence(navHostHolder.controller.getGraph(), new SelectorLambda(4)).iterator();
                             if (!startChain.hasNext()) {
                                 throw new NoSuchElementException("Sequence is empty.");
                             } else {
@@ -96,7 +92,7 @@ public final class NavHostLambda implements Function1 {
                         }
                         NavDestination ancestor = (NavDestination) hierarchy.next();
                         NavDestination currentDestination = navHostHolder.controller.getCurrentDestination();
-                        if (KotlinIntrinsics.areEqual(ancestor, currentDestination != null ? currentDestination.parent : null)) {
+                        if (Intrinsics.areEqual(ancestor, currentDestination != null ? currentDestination.parent : null)) {
                             break;
                         }
                     }
@@ -105,7 +101,7 @@ public final class NavHostLambda implements Function1 {
             case 1:
                 // kind 1
                 EffectScope scope = (EffectScope) arg;
-                return new DisposeAction(3, (RuntimeState) target, (EffectTarget) holder);
+                return new DisposeAction(3, (O.U0_2) target, (I1.i_2) holder);
             case 2:
                 // kind 2
                 EffectScope effectScope = (EffectScope) arg;
@@ -114,7 +110,7 @@ public final class NavHostLambda implements Function1 {
                 NavHostHolder hostHolder = (NavHostHolder) holder;
                 hostHolder.getClass();
                 LifecycleOwner owner = (LifecycleOwner) target;
-                KotlinIntrinsics.checkNotNullParameter(owner, "owner");
+                Intrinsics.checkNotNullParameter(owner, "owner");
                 NavController navController = hostHolder.controller;
                 navController.getClass();
                 // The same owner leaves registration untouched, but a fresh NavControllerState is
@@ -135,41 +131,41 @@ public final class NavHostLambda implements Function1 {
             case 3:
                 // kind 3
                 LazyListScope lazyListScope = (LazyListScope) arg;
-                int defaultFlags = LicensesActivity.defaultFlags;
-                KotlinIntrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
+                int defaultFlags = LicensesActivity.STABLE;
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 LicensesActivity licensesActivity = (LicensesActivity) target;
                 List list = (List) licensesActivity.licensesState.getValue();
-                KotlinIntrinsics.checkNotNull(list);
+                Intrinsics.checkNotNull(list);
                 int size = list.size();
-                LazyLambda itemKey = new LazyLambda(21, list);
-                lazyListScope.items(size, itemKey, new ComposableLambda(-632812321, true, new LibraryItemList(list, (Function1) holder)));
+                LazyItemsFactory itemKey = new LazyItemsFactory(21, list);
+                lazyListScope.a(size, itemKey, new d_2(-632812321, true, new LibraryItemList(list, (H2.c_2) holder)));
                 return unit;
             default:
                 // Route registration. Only "root" gets the enter and exit transition lambdas; the
                 // other routes pass null.
                 NavGraphBuilder graphBuilder = (NavGraphBuilder) arg;
-                KotlinIntrinsics.checkNotNullParameter(graphBuilder, "$this$NavHost");
+                Intrinsics.checkNotNullParameter(graphBuilder, "$this$NavHost");
                 SelectorLambda enterTransition = new SelectorLambda(15);
                 SelectorLambda exitTransition = new SelectorLambda(16);
-                AppState appState = (AppState) target;
+                y.C_2 appState = (y.C_2) target;
                 RouteContent routeContent = new RouteContent((NavHostHolder) holder, appState);
-                NavGraphBuilders.composable(graphBuilder, "root", enterTransition, exitTransition, new ComposableLambda(1123677409, true, routeContent), 230);
+                NavGraphBuilders.composable(graphBuilder, "root", enterTransition, exitTransition, new d_2(1123677409, true, routeContent), 230);
                 DestinationContent destinationContent0 = new DestinationContent(appState, 1);
-                NavGraphBuilders.composable(graphBuilder, "root/build_info", null, null, new ComposableLambda(-477414696, true, destinationContent0), 254);
+                NavGraphBuilders.composable(graphBuilder, "root/build_info", null, null, new d_2(-477414696, true, destinationContent0), 254);
                 DestinationContent destinationContent1 = new DestinationContent(appState, 2);
-                NavGraphBuilders.composable(graphBuilder, "root/device_info", null, null, new ComposableLambda(807647833, true, destinationContent1), 254);
+                NavGraphBuilders.composable(graphBuilder, "root/device_info", null, null, new d_2(807647833, true, destinationContent1), 254);
                 DestinationContent destinationContent2 = new DestinationContent(appState, 3);
-                NavGraphBuilders.composable(graphBuilder, "root/drm", null, null, new ComposableLambda(2092710362, true, destinationContent2), 254);
+                NavGraphBuilders.composable(graphBuilder, "root/drm", null, null, new d_2(2092710362, true, destinationContent2), 254);
                 DestinationContent destinationContent3 = new DestinationContent(appState, 4);
-                NavGraphBuilders.composable(graphBuilder, "root/soc", null, null, new ComposableLambda(-917194405, true, destinationContent3), 254);
+                NavGraphBuilders.composable(graphBuilder, "root/soc", null, null, new d_2(-917194405, true, destinationContent3), 254);
                 DestinationContent destinationContent4 = new DestinationContent(appState, 5);
-                NavGraphBuilders.composable(graphBuilder, "root/display", null, null, new ComposableLambda(367868124, true, destinationContent4), 254);
+                NavGraphBuilders.composable(graphBuilder, "root/display", null, null, new d_2(367868124, true, destinationContent4), 254);
                 DestinationContent destinationContent5 = new DestinationContent(appState, 6);
-                NavGraphBuilders.composable(graphBuilder, "root/power", null, null, new ComposableLambda(1652930653, true, destinationContent5), 254);
+                NavGraphBuilders.composable(graphBuilder, "root/power", null, null, new d_2(1652930653, true, destinationContent5), 254);
                 // The DestinationContent index does not follow route order: "root/codecs" uses 0,
                 // while the routes above use 1 through 6.
                 DestinationContent destinationContent6 = new DestinationContent(appState, 0);
-                NavGraphBuilders.composable(graphBuilder, "root/codecs", null, null, new ComposableLambda(-1356974114, true, destinationContent6), 254);
+                NavGraphBuilders.composable(graphBuilder, "root/codecs", null, null, new d_2(-1356974114, true, destinationContent6), 254);
                 return unit;
         }
     }

@@ -1,17 +1,17 @@
 package app.navigation;
 
-import intrinsics.KotlinReflection;
-import viewmodel.ViewModelFactory;
-import viewmodel.ViewModelFactoryBuilder;
+import kotlin.jvm.internal.Reflection;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder;
 
 public abstract class NavViewModelFactories {
-    public static final ViewModelFactory factory;
+    public static final ViewModelProvider.Factory factory;
 
     static {
         // Built once at class initialization, with a single initializer registered for
         // NavControllerViewModel.
-        ViewModelFactoryBuilder builder = new ViewModelFactoryBuilder(0);
-        builder.addInitializer(KotlinReflection.getOrCreateKotlinClass(NavControllerViewModel.class), new SelectorLambda(2));
+        InitializerViewModelFactoryBuilder builder = new InitializerViewModelFactoryBuilder();
+        builder.addInitializer(Reflection.getOrCreateKotlinClass(NavControllerViewModel.class), new SelectorLambda(2));
         factory = builder.build();
     }
 }

@@ -2,7 +2,7 @@ package app.compose.screens;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import W.d_2;
 
 import app.device.CodecListState;
 
@@ -36,24 +36,24 @@ public final class CodecListBuilder implements Function1 {
         switch (kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-                ArrayList arrayList = codecListState.decoderCodecInfoList;
+                ArrayList arrayList = codecListState.decoders;
                 String str = "decoderCodecInfoList";
                 // Reading the list before it is set throws an uninitialized-property error named
                 // after the field, not a null pointer error.
                 if (arrayList != null) {
                     // One item per list entry; the row lambda captures the same list, so items
                     // index it directly.
-                    lazyListScope.a(arrayList.size(), new LazyItemsFactory(2, arrayList), new ComposableLambdaImpl(-632812321, true, new CodecItemContent(0, arrayList)));
+                    lazyListScope.a(arrayList.size(), new LazyItemsFactory(2, arrayList), new d_2(-632812321, true, new CodecItemContent(0, arrayList)));
                     return Unit.INSTANCE;
                 }
                 Intrinsics.throwUninitializedPropertyAccessException(str);
                 throw null;
             default:
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-                ArrayList arrayList2 = codecListState.encoderCodecInfoList;
+                ArrayList arrayList2 = codecListState.encoders;
                 String str2 = "encoderCodecInfoList";
                 if (arrayList2 != null) {
-                    lazyListScope.a(arrayList2.size(), new LazyItemsFactory(3, arrayList2), new ComposableLambdaImpl(-632812321, true, new CodecItemContent(1, arrayList2)));
+                    lazyListScope.a(arrayList2.size(), new LazyItemsFactory(3, arrayList2), new d_2(-632812321, true, new CodecItemContent(1, arrayList2)));
                     return Unit.INSTANCE;
                 }
                 Intrinsics.throwUninitializedPropertyAccessException(str2);

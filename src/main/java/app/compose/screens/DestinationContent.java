@@ -4,11 +4,11 @@ import android.content.Context;
 
 import androidx.compose.animation.AnimatedContentScope;
 
-import androidx.compose.runtime.Composer;
+import O.o_2;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import androidx.navigation.NavBackStackEntry;
+import app.navigation.NavBackStackEntry;
 
 import app.device.BatteryViewModel;
 
@@ -46,7 +46,7 @@ public final class DestinationContent implements Function4 {
             case 0:
                 AnimatedContentScope navScope = (AnimatedContentScope) obj;
                 NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
-                Composer composer = (Composer) obj3;
+                o_2 composer = (o_2) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(navScope, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
@@ -55,7 +55,7 @@ public final class DestinationContent implements Function4 {
             case 1:
                 AnimatedContentScope navScope2 = (AnimatedContentScope) obj;
                 NavBackStackEntry navBackStackEntry2 = (NavBackStackEntry) obj2;
-                Composer composer2 = (Composer) obj3;
+                o_2 composer2 = (o_2) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(navScope2, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry2, "it");
@@ -64,7 +64,7 @@ public final class DestinationContent implements Function4 {
             case 2:
                 AnimatedContentScope navScope3 = (AnimatedContentScope) obj;
                 NavBackStackEntry navBackStackEntry3 = (NavBackStackEntry) obj2;
-                Composer composer3 = (Composer) obj3;
+                o_2 composer3 = (o_2) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(navScope3, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry3, "it");
@@ -73,7 +73,7 @@ public final class DestinationContent implements Function4 {
             case 3:
                 AnimatedContentScope navScope4 = (AnimatedContentScope) obj;
                 NavBackStackEntry navBackStackEntry4 = (NavBackStackEntry) obj2;
-                Composer composer4 = (Composer) obj3;
+                o_2 composer4 = (o_2) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(navScope4, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry4, "it");
@@ -82,7 +82,7 @@ public final class DestinationContent implements Function4 {
             case 4:
                 AnimatedContentScope navScope5 = (AnimatedContentScope) obj;
                 NavBackStackEntry navBackStackEntry5 = (NavBackStackEntry) obj2;
-                Composer composer5 = (Composer) obj3;
+                o_2 composer5 = (o_2) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(navScope5, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry5, "it");
@@ -91,7 +91,7 @@ public final class DestinationContent implements Function4 {
             case 5:
                 AnimatedContentScope navScope6 = (AnimatedContentScope) obj;
                 NavBackStackEntry navBackStackEntry6 = (NavBackStackEntry) obj2;
-                Composer composer6 = (Composer) obj3;
+                o_2 composer6 = (o_2) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(navScope6, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry6, "it");
@@ -100,14 +100,14 @@ public final class DestinationContent implements Function4 {
             default:
                 AnimatedContentScope navScope7 = (AnimatedContentScope) obj;
                 NavBackStackEntry navBackStackEntry7 = (NavBackStackEntry) obj2;
-                Composer composer7 = (Composer) obj3;
+                o_2 composer7 = (o_2) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(navScope7, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry7, "it");
                 // A new BatteryViewModel is built on every run of this branch, from the
                 // application context read out of the composition local, so it does not hold the
                 // activity context.
-                ComposeComponents.BatteryScreen(this.state, new BatteryViewModel(((Context) composer7.consume(AndroidCompositionLocals_androidKt.b)).getApplicationContext()), composer7, 0);
+                ComposeComponents.BatteryScreen(this.state, new BatteryViewModel(((Context) composer7.k(AndroidCompositionLocals_androidKt.b)).getApplicationContext()), composer7, 0);
                 return Unit.INSTANCE;
         }
     }

@@ -4,13 +4,15 @@ import L.K1_2;
 
 import L.N_2;
 
-import androidx.compose.runtime.Composer;
+import O.o_2;
 
 import androidx.compose.ui.graphics.SolidColor;
 
-import androidx.compose.ui.graphics.vector.ImageVector;
+import n0.e_2;
 
 import androidx.compose.ui.graphics.vector.PathBuilder;
+
+import com.jalvovex.android.s.ainfo.R;
 
 import kotlin.Unit;
 
@@ -33,22 +35,22 @@ public final class IconContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                Composer composer = (Composer) obj;
+                o_2 composer = (o_2) obj;
                 // Low two bits equal to 2 mean no inputs changed, so the body may be skipped when
                 // the composer allows it.
-                if (((((Number) obj2).intValue() & 3) == 2) && composer.getSkipping()) {
-                    composer.skipToGroupEnd();
+                if (((((Number) obj2).intValue() & 3) == 2) && composer.x()) {
+                    composer.N();
                 } else {
                     K1_2.b(K2.a.H(R.string.menu_more, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             default:
-                Composer composer2 = (Composer) obj;
-                if (((((Number) obj2).intValue() & 3) == 2) && composer2.getSkipping()) {
-                    composer2.skipToGroupEnd();
+                o_2 composer2 = (o_2) obj;
+                if (((((Number) obj2).intValue() & 3) == 2) && composer2.x()) {
+                    composer2.N();
                 } else {
                     // The icon is built once and cached for later compositions
-                    ImageVector imageVector = P2.i_2.c;
+                    e_2 imageVector = P2.i_2.c;
                     if (imageVector == null) {
                         n0.d_2 imageVectorBuilder = new n0.d_2("Outlined.MoreVert", false);
                         int defaultFillType = n0.y_2.a;

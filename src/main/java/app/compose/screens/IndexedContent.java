@@ -1,6 +1,6 @@
 package app.compose.screens;
 
-import androidx.compose.runtime.Composer;
+import O.o_2;
 
 import components.ComposeComponents;
 
@@ -29,16 +29,16 @@ public final class IndexedContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Flag 1 forces the restarted call to recompose rather than reuse a skipped result.
-        int changedFlags = O.b_2.updateChangedFlags(1);
+        int changedFlags = O.b_2.w(1);
         switch (this.kind) {
             case 0:
-                ComposeComponents.SettingsScreen(this.state, (Composer) obj, changedFlags);
+                ComposeComponents.SettingsScreen(this.state, (o_2) obj, changedFlags);
                 return Unit.INSTANCE;
             case 1:
-                ComposeComponents.CodecDetailScreen(this.state, (Composer) obj, changedFlags);
+                ComposeComponents.CodecDetailScreen(this.state, (o_2) obj, changedFlags);
                 return Unit.INSTANCE;
             default:
-                ComposeComponents.EncoderScreen(this.state, (Composer) obj, changedFlags);
+                ComposeComponents.EncoderScreen(this.state, (o_2) obj, changedFlags);
                 return Unit.INSTANCE;
         }
     }

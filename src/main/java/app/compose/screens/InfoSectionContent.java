@@ -1,6 +1,5 @@
 package app.compose.screens;
 
-import androidx.compose.runtime.Composer;
 
 import app.device.BatteryInfo;
 
@@ -14,13 +13,15 @@ import app.licenses.DrmInfoContent;
 
 import components.ComposeComponents;
 
+import com.jalvovex.android.s.ainfo.R;
+
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import progress.ProgressIndicator;
+import app.ui.ProgressIndicator;
 
 import y.o_2;
 
@@ -42,13 +43,13 @@ public final class InfoSectionContent implements Function3 {
         switch (this.kind) {
             case 0:
                 o_2 listScope = (o_2) obj;
-                Composer composer = (Composer) obj2;
+                O.o_2 composer = (O.o_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(listScope, "$this$CardComponent");
                 // Masking with 17 and comparing to 16 means no input changed, so the body may
                 // skip.
-                if ((intValue2 & 17) == 16 && composer.getSkipping()) {
-                    composer.skipToGroupEnd();
+                if ((intValue2 & 17) == 16 && composer.x()) {
+                    composer.N();
                 } else {
                     // The DRM content lambda uses a fixed key so the runtime keeps its state
                     // across recompositions.
@@ -57,18 +58,18 @@ public final class InfoSectionContent implements Function3 {
                 return Unit.INSTANCE;
             case 1:
                 o_2 listScope2 = (o_2) obj;
-                Composer composer2 = (Composer) obj2;
+                O.o_2 composer2 = (O.o_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(listScope2, "$this$ListComponent");
-                if ((intValue3 & 17) == 16 && composer2.getSkipping()) {
-                    composer2.skipToGroupEnd();
+                if ((intValue3 & 17) == 16 && composer2.x()) {
+                    composer2.N();
                 } else {
                     BatteryViewModel batteryViewModel = (BatteryViewModel) this.sectionItem;
                     // While charging state is true a spinner replaces the details; the two
                     // branches use separate group keys so their state does not mix.
                     if (((Boolean) batteryViewModel.chargingState.getValue()).booleanValue()) {
                         composer2.S(1213220545);
-                        ProgressIndicator.CircularIndicator(null, composer2, 0, 1);
+                        ProgressIndicator.show(null, composer2, 0, 1);
                         composer2.p(false);
                     } else {
                         composer2.S(1213261527);
@@ -107,11 +108,11 @@ public final class InfoSectionContent implements Function3 {
                 return Unit.INSTANCE;
             default:
                 o_2 listScope3 = (o_2) obj;
-                Composer composer3 = (Composer) obj2;
+                O.o_2 composer3 = (O.o_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(listScope3, "$this$ListComponent");
-                if ((intValue4 & 17) == 16 && composer3.getSkipping()) {
-                    composer3.skipToGroupEnd();
+                if ((intValue4 & 17) == 16 && composer3.x()) {
+                    composer3.N();
                 } else {
                     // Labels are resolved from string resources at composition, so they follow
                     // locale changes; the values come straight from the view model fields.

@@ -2,9 +2,9 @@ package app.compose.screens;
 
 import a0.m_2;
 
-import androidx.compose.runtime.Composer;
+import O.o_2;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import W.d_2;
 
 import components.ComposeComponents;
 
@@ -25,7 +25,7 @@ public final class LabeledContent implements Function2 {
     /**
      * The third int is not stored.
      */
-    public LabeledContent(m_2 modifier, ComposableLambdaImpl composableLambda, int i, int i2, int i3) {
+    public LabeledContent(m_2 modifier, d_2 composableLambda, int i, int i2, int i3) {
         this.kind = i3;
         this.content = modifier;
         this.label = composableLambda;
@@ -45,17 +45,17 @@ public final class LabeledContent implements Function2 {
             case 0:
                 // The fixed 49 is the forced-recompose bit plus the marker for a modifier
                 // parameter that stays unchanged.
-                int i = O.b_2.updateChangedFlags(49);
-                ComposeComponents.Card((m_2) this.content, (ComposableLambdaImpl) this.label, (Composer) obj, i, this.flags);
+                int i = O.b_2.w(49);
+                ComposeComponents.Card((m_2) this.content, (d_2) this.label, (o_2) obj, i, this.flags);
                 return Unit.INSTANCE;
             case 1:
-                int i2 = O.b_2.updateChangedFlags(49);
-                ComposeComponents.Panel((m_2) this.content, (ComposableLambdaImpl) this.label, (Composer) obj, i2, this.flags);
+                int i2 = O.b_2.w(49);
+                ComposeComponents.Panel((m_2) this.content, (d_2) this.label, (o_2) obj, i2, this.flags);
                 return Unit.INSTANCE;
             default:
                 // The stored flags are reused and the force bit is added, so the text recomposes.
-                int i3 = O.b_2.updateChangedFlags(this.flags | 1);
-                ComposeComponents.LabeledText((String) this.content, (String) this.label, (Composer) obj, i3);
+                int i3 = O.b_2.w(this.flags | 1);
+                ComposeComponents.LabeledText((String) this.content, (String) this.label, (o_2) obj, i3);
                 return Unit.INSTANCE;
         }
     }

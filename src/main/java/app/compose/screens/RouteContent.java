@@ -2,11 +2,11 @@ package app.compose.screens;
 
 import androidx.compose.animation.AnimatedContentScope;
 
-import androidx.compose.runtime.Composer;
+import O.o_2;
 
-import androidx.navigation.NavBackStackEntry;
+import app.navigation.NavBackStackEntry;
 
-import H1.z_2;
+import app.navigation.NavHostHolder;
 
 import components.ComposeComponents;
 
@@ -23,10 +23,10 @@ import y.C_2;
  * passed through unchanged to RouteScreen.
  */
 public final class RouteContent implements Function4 {
-    public final z_2 route;
+    public final NavHostHolder route;
     public final C_2 state;
 
-    public RouteContent(z_2 navRoute, C_2 appState) {
+    public RouteContent(NavHostHolder navRoute, C_2 appState) {
         this.route = navRoute;
         this.state = appState;
     }
@@ -35,7 +35,7 @@ public final class RouteContent implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         AnimatedContentScope navScope = (AnimatedContentScope) obj;
         NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
-        Composer composer = (Composer) obj3;
+        o_2 composer = (o_2) obj3;
         ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(navScope, "$this$composable");
         Intrinsics.checkNotNullParameter(navBackStackEntry, "it");

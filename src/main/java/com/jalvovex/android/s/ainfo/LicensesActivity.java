@@ -46,10 +46,10 @@ import java.util.concurrent.atomic.AtomicReference;
 import app.licenses.LicensesBodyContent;
 import app.licenses.LicensesLambda;
 import app.licenses.LicensesLambdaWrapper;
-import app.licenses.LicensesListLambda;
+import app.licenses.LicensesScreenContent;
 import app.licenses.LicensesLoader;
 import app.licenses.LicensesScaffoldContent;
-import app.licenses.LicensesStateUpdater;
+import app.licenses.LicenseStateUpdater;
 
 import y.C_2;
 import y.S_2;
@@ -71,7 +71,7 @@ public final class LicensesActivity extends m_2 {
         this.licensesState = b_2.q(null);
     }
 
-    public final void LicensesContent(int changed, o_2 composer) {
+    public final void licensesBody(int changed, o_2 composer) {
         composer.T(-1556543123);
         // This instance's field is 4 if changed, else 2; when the low two bits are 2 and
         // composer.x() is true, N() skips the body.
@@ -116,7 +116,7 @@ public final class LicensesActivity extends m_2 {
             cached = composer.H();
             // Rebuilt when this instance changed, so the lambda captures the current activity.
             if (changedInstance || cached == empty) {
-                cached = new LicensesStateUpdater(this, progressCounter, titleState);
+                cached = new LicenseStateUpdater(this, progressCounter, titleState);
                 composer.c0(cached);
             }
 
@@ -144,7 +144,7 @@ public final class LicensesActivity extends m_2 {
         }
     }
 
-    public final void LicenseList(A_2 state, C_2 paddingValues, c_2 callback, o_2 composer, int changed) {
+    public final void licensesScreenContent(A_2 state, C_2 paddingValues, c_2 callback, o_2 composer, int changed) {
         composer.T(1731036210);
         int dirty;
         // Each parameter has its own field: 0x6 state, 0x30 padding, 0x180 callback, 0xc00 this.
@@ -192,11 +192,11 @@ public final class LicensesActivity extends m_2 {
         }
         r0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new LicensesListLambda(this, state, paddingValues, callback, changed);
+            restartScope.d = new LicensesScreenContent(this, state, paddingValues, callback, changed);
         }
     }
 
-    public final void LicenseText(C_2 paddingValues, String text, o_2 composer, int changed) {
+    public final void licenseDetails(C_2 paddingValues, String text, o_2 composer, int changed) {
         composer.T(325160207);
         int dirty;
         // Same scheme with two fields, padding in 0x6 and text in 0x30; 18 = 2 + 16 means both
@@ -223,7 +223,7 @@ public final class LicensesActivity extends m_2 {
         }
     }
 
-    public final void ScreenScaffold(int changed, o_2 composer) {
+    public final void licensesTopBar(int changed, o_2 composer) {
         composer.T(263088147);
         if ((((composer.i(this) ? 4 : 2) | changed) & 3) == 2 && composer.x()) {
             composer.N();

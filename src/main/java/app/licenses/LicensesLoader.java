@@ -1,0 +1,34 @@
+package app.licenses;
+
+import com.jalvovex.android.s.ainfo.LicensesActivity;
+
+/**
+ * Loads the libraries through AboutLibrariesLoader and stores them in the activity's
+ * licensesState, which the list waits on.
+ */
+public final class LicensesLoader extends B2.j_2 implements H2.e_2 {
+    public final LicensesActivity activity;
+
+    public LicensesLoader(LicensesActivity licensesActivity, z2.c_2 continuation) {
+        super(2, continuation);
+        this.activity = licensesActivity;
+    }
+
+    @Override
+    public final z2.c_2 a(Object value, z2.c_2 continuation) {
+        return new LicensesLoader(this.activity, continuation);
+    }
+
+    @Override
+    public final Object j(Object scope, Object continuation) {
+        return ((LicensesLoader) a(scope, (z2.c_2) continuation)).m(v2.n_2.a);
+    }
+
+    @Override
+    public final Object m(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+        Object libraries = new AboutLibrariesLoader(this.activity, this).j(null, this);
+        this.activity.licensesState.setValue(libraries);
+        return v2.n_2.a;
+    }
+}

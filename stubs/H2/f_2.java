@@ -1,0 +1,11 @@
+package H2;
+
+/** Stand-in for kotlin's Function3 under its shrunk name: i(a, b, c) is invoke(a, b, c). */
+public interface f_2 extends kotlin.jvm.functions.Function3 {
+    Object i(Object p1, Object p2, Object p3);
+
+    @Override
+    default Object invoke(Object p1, Object p2, Object p3) {
+        return i(p1, p2, p3);
+    }
+}

@@ -1,0 +1,46 @@
+package K2;
+
+import android.content.Context;
+
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+/**
+ * Stand-in for shrunk library helpers merged under one name: H stringResource, J and K the
+ * immutable list and set, c the LazyColumn.
+ */
+public final class a {
+    private a() {
+    }
+
+    public static String H(int id, O.o_2 composer) {
+        return ((Context) composer.k(AndroidCompositionLocals_androidKt.b)).getResources().getString(id);
+    }
+
+    /**
+     * intercepted: no continuation here carries a context with an interceptor, so as kotlin does
+     * for such, the continuation itself.
+     */
+    public static z2.c_2 y(z2.c_2 continuation) {
+        return continuation;
+    }
+
+    public static S2.b_2 J(Iterable elements) {
+        return new S2.b_2(elements);
+    }
+
+    public static S2.c_2 K(Iterable elements) {
+        return new S2.c_2(elements);
+    }
+
+    /** LazyColumn: every item of the content is composed, in order, inside one layout node. */
+    public static void c(int changed, int defaults, A.A_2 state, kotlin.jvm.functions.Function1 content,
+            O.o_2 composer, a0.m_2 modifier, Object verticalArrangement, Object horizontalAlignment,
+            Object flingBehavior, Object overscroll, y.C_2 contentPadding, boolean reverseLayout) {
+        LazyListScope scope = new LazyListScope();
+        content.invoke(scope);
+        composer.V();
+        scope.composeItems(composer);
+        composer.p(true);
+    }
+}

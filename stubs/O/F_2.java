@@ -1,0 +1,6 @@
+package O;
+
+/** Stand-in for Compose's DisposableEffectResult: a() disposes. */
+public interface F_2 {
+    void a();
+}

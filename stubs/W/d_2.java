@@ -1,0 +1,48 @@
+package W;
+
+import O.o_2;
+
+/**
+ * Stand-in for Compose's ComposableLambdaImpl: wraps a composable body under a group of its own
+ * key, so the body's remembered values stay apart from its caller's.
+ */
+public final class d_2 implements H2.e_2, H2.f_2, H2.g_2 {
+    public final int key;
+    private Object block;
+
+    public d_2(int key, boolean tracked, Object block) {
+        this.key = key;
+        this.block = block;
+    }
+
+    public void update(Object newBlock) {
+        this.block = newBlock;
+    }
+
+    @Override
+    public Object j(Object composer, Object changed) {
+        o_2 c = (o_2) composer;
+        c.T(key);
+        Object result = ((kotlin.jvm.functions.Function2) block).invoke(c, changed);
+        c.r();
+        return result;
+    }
+
+    @Override
+    public Object i(Object p1, Object composer, Object changed) {
+        o_2 c = (o_2) composer;
+        c.T(key);
+        Object result = ((kotlin.jvm.functions.Function3) block).invoke(p1, c, changed);
+        c.r();
+        return result;
+    }
+
+    @Override
+    public Object h(Object p1, Object p2, Object composer, Object changed) {
+        o_2 c = (o_2) composer;
+        c.T(key);
+        Object result = ((kotlin.jvm.functions.Function4) block).invoke(p1, p2, c, changed);
+        c.r();
+        return result;
+    }
+}

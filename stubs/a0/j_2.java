@@ -1,0 +1,14 @@
+package a0;
+
+/** Stand-in for the empty Modifier (Modifier.Companion), a. */
+public final class j_2 implements m_2 {
+    public static final j_2 a = new j_2();
+
+    private j_2() {
+    }
+
+    @Override
+    public kotlin.jvm.functions.Function0 onClick() {
+        return null;
+    }
+}

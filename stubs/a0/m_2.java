@@ -1,0 +1,6 @@
+package a0;
+
+/** Stand-in for Compose's Modifier: all that the output keeps of one is the click it carries. */
+public interface m_2 {
+    kotlin.jvm.functions.Function0 onClick();
+}

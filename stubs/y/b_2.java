@@ -1,0 +1,5 @@
+package y;
+
+/** Stand-in for one of Compose's arrangements. */
+public final class b_2 {
+}

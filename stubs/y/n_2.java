@@ -1,0 +1,5 @@
+package y;
+
+/** Stand-in for a Column's measure policy. */
+public final class n_2 {
+}
