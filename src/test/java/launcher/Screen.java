@@ -90,6 +90,12 @@ public final class Screen {
 
     /** Taps the first node showing text ("back" presses back), then lets the app settle. */
     public void tap(String text) {
+        press(text);
+        settle();
+    }
+
+    /** Taps as tap does, leaving what the tap queued on the main looper to run. */
+    public void press(String text) {
         if (text.equals("back")) {
             activity().onBackPressed();
         } else {
@@ -99,7 +105,6 @@ public final class Screen {
             }
             node.click().invoke();
         }
-        settle();
     }
 
     public String print() {
