@@ -1,14 +1,17 @@
 package O;
 
-import androidx.compose.runtime.Recomposer;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Set;
+import java.util.WeakHashMap;
 
 /**
- * Stand-in for Compose's snapshot mutable state. A read during a composition pass marks it
- * observed; a write of a different value to an observed state schedules a new pass.
+ * Stand-in for Compose's snapshot mutable state. A read during a composition pass records the
+ * composer that read it; a write of a different value schedules a new pass of each of them.
  */
 public class h0_2 implements Z_2 {
     private volatile Object value;
-    private volatile boolean observed;
+    private final Set<o_2> readers = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<>()));
 
     public h0_2(Object value) {
         this.value = value;
@@ -16,8 +19,9 @@ public class h0_2 implements Z_2 {
 
     @Override
     public Object getValue() {
-        if (o_2.current != null) {
-            observed = true;
+        o_2 reader = o_2.current;
+        if (reader != null) {
+            readers.add(reader);
         }
         return value;
     }
@@ -26,8 +30,10 @@ public class h0_2 implements Z_2 {
     public void setValue(Object newValue) {
         Object old = value;
         value = newValue;
-        if (observed && !java.util.Objects.equals(old, newValue)) {
-            Recomposer.invalidate();
+        if (!java.util.Objects.equals(old, newValue)) {
+            for (o_2 reader : new ArrayList<>(readers)) {
+                reader.invalidate();
+            }
         }
     }
 }

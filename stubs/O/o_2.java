@@ -36,6 +36,9 @@ public final class o_2 {
     private final ArrayDeque<LayoutNode> nodes = new ArrayDeque<>();
     private Map<Object, Object> locals = new HashMap<>();
 
+    /** Schedules a new pass of the whole content; set by the content's host. */
+    public Runnable onInvalidate;
+
     /** Inserting: always false, since every pass builds its nodes anew and reads every slot. */
     public boolean O_3;
     /** The compound key hash of the current group. */
@@ -43,6 +46,12 @@ public final class o_2 {
 
     public o_2(Map<Object, Object> rootLocals) {
         locals.putAll(rootLocals);
+    }
+
+    public void invalidate() {
+        if (onInvalidate != null) {
+            onInvalidate.run();
+        }
     }
 
     /** Starts a pass whose output goes under a new root node, and returns that node. */

@@ -2,8 +2,13 @@
 package O;
 
 public final class u_2 {
+    /** The composer of the content this composition draws, if any. */
+    public o_2 composer;
+
     /** recordWriteOf: a state write schedules a new pass of the content. */
     public void y(Object value) {
-        androidx.compose.runtime.Recomposer.invalidate();
+        if (composer != null) {
+            composer.invalidate();
+        }
     }
 }

@@ -1,8 +1,9 @@
 package c;
 
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 
-import androidx.compose.runtime.Recomposer;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.Lifecycle;
@@ -18,7 +19,8 @@ import activity.BackPressedCallback;
 
 /**
  * Stand-in for the activity library's ComponentActivity under its shrunk name. It holds the
- * composition root and its latest output, runs back presses through the registered callbacks
+ * composition root and its latest output, runs one new pass of it on the main looper after a
+ * state that it read is written (writes from other threads post there too), runs back presses through the registered callbacks
  * (the last enabled one first) and finishes when none takes it. e is its lifecycle.
  */
 public class m_2 extends android.app.Activity implements LifecycleOwner, ViewModelStoreOwner {
@@ -72,7 +74,7 @@ public class m_2 extends android.app.Activity implements LifecycleOwner, ViewMod
 
     @Override
     protected void onDestroy() {
-        Recomposer.unregister(pass);
+        new Handler(Looper.getMainLooper()).removeCallbacks(pass);
         e.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
         if (!isChangingConfigurations()) {
             viewModelStore.clear();
@@ -85,7 +87,12 @@ public class m_2 extends android.app.Activity implements LifecycleOwner, ViewMod
         content = newContent;
         if (composer == null) {
             composer = new O.o_2(Collections.singletonMap(AndroidCompositionLocals_androidKt.b, this));
-            Recomposer.register(pass);
+            Handler main = new Handler(Looper.getMainLooper());
+            composer.onInvalidate = () -> {
+                if (!main.hasCallbacks(pass)) {
+                    main.post(pass);
+                }
+            };
         }
         recompose();
     }
