@@ -7,7 +7,7 @@ import android.content.res.Configuration;
 import java.util.Map;
 
 /** Empties the cache it guards when the configuration changes or memory runs low. */
-public final class L_2 implements ComponentCallbacks2 {
+public class L_2 implements ComponentCallbacks2 {
     public final Map cache;
 
     public L_2(Map cache) {

@@ -1,31 +1,11 @@
 // Stand-in for Compose UI's ResourceIdCache component callbacks under their shrunk name.
 package z0;
 
-import android.content.ComponentCallbacks2;
-import android.content.res.Configuration;
-
 import java.util.Map;
 
-/** Empties the cache it guards when the configuration changes or memory runs low. */
-public final class N_2 implements ComponentCallbacks2 {
-    public final Map cache;
-
+/** Empties the cache it guards when the configuration changes or memory runs low, as L_2 does. */
+public final class N_2 extends L_2 {
     public N_2(Map cache) {
-        this.cache = cache;
-    }
-
-    @Override
-    public void onConfigurationChanged(Configuration newConfig) {
-        cache.clear();
-    }
-
-    @Override
-    public void onLowMemory() {
-        cache.clear();
-    }
-
-    @Override
-    public void onTrimMemory(int level) {
-        cache.clear();
+        super(cache);
     }
 }
