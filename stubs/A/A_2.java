@@ -1,6 +1,5 @@
 package A;
 
-/** Stand-in for Compose's LazyListState: the first visible item's index. */
+/** Stand-in for Compose's LazyListState: this host lays nothing out, so it holds no position. */
 public final class A_2 {
-    public int firstVisibleItemIndex;
 }

@@ -120,10 +120,6 @@ public class m_2 extends android.app.Activity implements LifecycleOwner, ViewMod
         backCallbacks.add(callback);
     }
 
-    public void removeBackCallback(BackPressedCallback callback) {
-        backCallbacks.remove(callback);
-    }
-
     @Override
     public void onBackPressed() {
         for (int i = backCallbacks.size() - 1; i >= 0; i--) {
