@@ -178,10 +178,9 @@ public final class ComposeComponents {
                 hdr.isEmpty() ? "None" : String.join(", ", hdr), display.isWideColorGamut() ? "Supported" : "Not supported");
     }
 
-    /** Power: the battery's rows, a spinner until they are loaded. The first view model given is kept. */
+    /** Power: the battery's rows, a spinner until they are loaded. */
     public static void BatteryScreen(C_2 padding, BatteryViewModel viewModel, o_2 composer, int changed) {
-        BatteryViewModel kept = (BatteryViewModel) remember(composer, () -> viewModel);
-        Panel(null, W.j_2.e(1461442939, new InfoSectionContent(1, kept), composer), composer, 0, 1);
+        Panel(null, W.j_2.e(1461442939, new InfoSectionContent(1, viewModel), composer), composer, 0, 1);
     }
 
     /** One row: a label and its value. */

@@ -2,6 +2,7 @@ package app.concurrent;
 
 import W0.e_2;
 
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 public final class TaskExecutor extends e_2 {
@@ -10,6 +11,7 @@ public final class TaskExecutor extends e_2 {
      */
     public static volatile TaskExecutor instance;
     public final Object lock;
+    public ExecutorService diskIO;
 
     // Kind 1 builds the default executor; any other kind wraps a new default executor.
     public TaskExecutor(int kind) {
@@ -18,7 +20,7 @@ public final class TaskExecutor extends e_2 {
             case 1:
                 lock = new Object();
                 // Four worker threads, each made by BackgroundThreadFactory.
-                Executors.newFixedThreadPool(4, new BackgroundThreadFactory());
+                diskIO = Executors.newFixedThreadPool(4, new BackgroundThreadFactory());
                 break;
             default:
                 lock = new TaskExecutor(1);

@@ -56,9 +56,8 @@ public final class BatteryInfo {
     }
 
     public final int hashCode() {
-        // Calls hashCode on health and status directly, so a null health or status makes this
-        // throw even though the constructor accepts null for them.
-        return this.status.hashCode() + ((this.percentage.hashCode() + ((this.totalCapacitymAh.hashCode() + ((this.currentCapacitymAh.hashCode() + (this.health.hashCode() * 31)) * 31)) * 31)) * 31);
+        // A null health or status, which the constructor accepts, hashes as 0.
+        return (this.status == null ? 0 : this.status.hashCode()) + ((this.percentage.hashCode() + ((this.totalCapacitymAh.hashCode() + ((this.currentCapacitymAh.hashCode() + ((this.health == null ? 0 : this.health.hashCode()) * 31)) * 31)) * 31)) * 31);
     }
 
     public final String toString() {

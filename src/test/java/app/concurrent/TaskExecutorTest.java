@@ -12,6 +12,11 @@ public class TaskExecutorTest {
     }
 
     @Test
+    public void kindOneRunsTasksOnItsDiskIoThreads() throws Exception {
+        assertEquals("arch_disk_io_0", new TaskExecutor(1).diskIO.submit(() -> Thread.currentThread().getName()).get());
+    }
+
+    @Test
     public void threadsAreNumberedInOrder() {
         BackgroundThreadFactory f = new BackgroundThreadFactory();
         f.newThread(() -> { });

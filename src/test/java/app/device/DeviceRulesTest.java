@@ -72,8 +72,15 @@ public class DeviceRulesTest {
         screen.press("Power");
         shadowOf(Looper.getMainLooper()).runOneTask();
         assertEquals(Arrays.asList("System Info", "[Outlined.MoreVert]", "(progress)"), screen.lines());
-        screen.settle();
+        // The loader reads the battery, then its write runs one more pass, which keeps the same view model.
+        shadowOf(Looper.getMainLooper()).runOneTask();
+        shadowOf(Looper.getMainLooper()).runOneTask();
         assertEquals("Charging", screen.lines().get(3));
+    }
+
+    @Test
+    public void batteryInfoWithoutHealthOrStatusHashesLikeItsEqual() {
+        assertEquals(new BatteryInfo(null, "NA", "NA", "NA", null).hashCode(), new BatteryInfo(null, "NA", "NA", "NA", null).hashCode());
     }
 
     @Test

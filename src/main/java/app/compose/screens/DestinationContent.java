@@ -104,10 +104,15 @@ public final class DestinationContent implements Function4 {
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(navScope7, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry7, "it");
-                // A new BatteryViewModel is built on every run of this branch, from the
-                // application context read out of the composition local, so it does not hold the
+                // The BatteryViewModel is built on the first run of this branch and remembered, from
+                // the application context read out of the composition local, so it does not hold the
                 // activity context.
-                ComposeComponents.BatteryScreen(this.state, new BatteryViewModel(((Context) composer7.k(AndroidCompositionLocals_androidKt.b)).getApplicationContext()), composer7, 0);
+                Object viewModel = composer7.H();
+                if (viewModel == O.k_2.a) {
+                    viewModel = new BatteryViewModel(((Context) composer7.k(AndroidCompositionLocals_androidKt.b)).getApplicationContext());
+                    composer7.c0(viewModel);
+                }
+                ComposeComponents.BatteryScreen(this.state, (BatteryViewModel) viewModel, composer7, 0);
                 return Unit.INSTANCE;
         }
     }

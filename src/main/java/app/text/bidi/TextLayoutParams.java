@@ -42,6 +42,7 @@ public final class TextLayoutParams {
                 && TextUtils.equals(paint.getFontFeatureSettings(),
                 param.paint.getFontFeatureSettings())
                 && paint.getFlags() == param.paint.getFlags()
+                && paint.isElegantTextHeight() == param.paint.isElegantTextHeight()
                 && ((Build.VERSION.SDK_INT >= 24) ? paint.getTextLocales().equals(param.paint.getTextLocales())
                 : paint.getTextLocale().equals(param.paint.getTextLocale()))
                 && (paint.getTypeface() == null ? param.paint.getTypeface() == null :
