@@ -14,6 +14,6 @@ public final class u0_2 implements H2.e_2 {
 
     @Override
     public Object j(Object scope, Object continuation) {
-        return v2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public final class q_2 extends B2.j_2 implements H2.e_2 {
 
     @Override
     public Object j(Object coroutineScope, Object continuation) {
-        return ((q_2) a(coroutineScope, (z2.c_2) continuation)).m(v2.n_2.a);
+        return ((q_2) a(coroutineScope, (z2.c_2) continuation)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -26,6 +26,6 @@ public final class q_2 extends B2.j_2 implements H2.e_2 {
         } else if (scope.context.job() != null) {
             scope.context.job().cancel();
         }
-        return v2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

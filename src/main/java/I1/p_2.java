@@ -27,6 +27,6 @@ public final class p_2 implements H2.c_2 {
         title.setValue(chosen.a);
         ((Z_2) text).setValue(chosen.e);
         shown.h(1);
-        return v2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -52,7 +52,7 @@ public class e_2 implements H2.f_2 {
     @Override
     public Object i(Object paddingArg, Object composerArg, Object changedArg) {
         NavHostKt.NavHost(holder, "root", new NavHostLambda(4, paddingArg, holder), (o_2) composerArg);
-        return v2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** rememberScrollState: the remembered scroll position, from the top. */

@@ -24,7 +24,7 @@ public final class ContentLambda extends I2.k_2 implements H2.e_2 {
                 // Kind 0 ignores the incoming changed flags and passes a fixed value built from 7.
                 int flags = O.b_2.w(7);
                 ContentHost.render(this.content, composer, flags);
-                return v2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 O.o_2 composer = (O.o_2) _composer;
@@ -53,7 +53,7 @@ public final class ContentLambda extends I2.k_2 implements H2.e_2 {
                     y0.h_2 modifierKey = y0.j_2.g;
                     // The composite key hash is written only on insert or when the stored one
                     // differs.
-                    if (composer.O_3 || !I2.j_2.a(composer.H(), Integer.valueOf(sg))) {
+                    if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), Integer.valueOf(sg))) {
                         B.p_2.E(sg, composer, sg, modifierKey);
                     }
                     O.b_2.u(y0.j_2.d, composer, materialized);
@@ -65,7 +65,7 @@ public final class ContentLambda extends I2.k_2 implements H2.e_2 {
                 } else {
                     composer.N();
                 }
-                return v2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 O.o_2 composer = (O.o_2) _composer;
@@ -86,7 +86,7 @@ public final class ContentLambda extends I2.k_2 implements H2.e_2 {
                     O.b_2.u(y0.j_2.f, composer, measurePolicy);
                     O.b_2.u(y0.j_2.e, composer, l0_);
                     y0.h_2 modifierKey = y0.j_2.g;
-                    if (composer.O_3 || !I2.j_2.a(composer.H(), Integer.valueOf(sg))) {
+                    if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), Integer.valueOf(sg))) {
                         B.p_2.E(sg, composer, sg, modifierKey);
                     }
                     O.b_2.u(y0.j_2.d, composer, materialized);
@@ -96,7 +96,7 @@ public final class ContentLambda extends I2.k_2 implements H2.e_2 {
                 } else {
                     composer.N();
                 }
-                return v2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 O.o_2 composer = (O.o_2) _composer;
@@ -106,7 +106,7 @@ public final class ContentLambda extends I2.k_2 implements H2.e_2 {
                 } else {
                     composer.N();
                 }
-                return v2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

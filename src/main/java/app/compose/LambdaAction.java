@@ -56,7 +56,7 @@ public final class LambdaAction extends I2.k_2 implements H2.c_2 {
         synchronized (lock) {
             owner.b.remove(awaiter);
         }
-        return v2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -92,7 +92,7 @@ public final class LambdaAction extends I2.k_2 implements H2.c_2 {
             // can already read the cause.
             state.j(null, shutDown);
         }
-        return v2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -147,7 +147,7 @@ public final class LambdaAction extends I2.k_2 implements H2.c_2 {
                     Integer result = offset;
                     ((H2.c_2) this.payload).l(result);
                 }
-                return v2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 w0.Q_2 scope = (w0.Q_2) arg;
@@ -165,7 +165,7 @@ public final class LambdaAction extends I2.k_2 implements H2.c_2 {
                         w0.Q_2.e(scope, placeable, offsetProvider != null ? ((T0.i_2) offsetProvider.c()).a : 0L);
                     }
                 }
-                return v2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 h0.C_2 layerScope = (h0.C_2) arg;
@@ -185,7 +185,7 @@ public final class LambdaAction extends I2.k_2 implements H2.c_2 {
                 I0.e_2 range;
                 // An outline is built only if the current layout was made from the same text and
                 // the range can be mapped onto it; otherwise nothing is set on the layer.
-                if (I2.j_2.a(text, layoutText) && (current = (I0.G_2) layoutState.getValue()) != null
+                if (kotlin.jvm.internal.Intrinsics.areEqual(text, layoutText) && (current = (I0.G_2) layoutState.getValue()) != null
                         && (range = F.w_2.c((I0.e_2) this.payload, current)) != null) {
                     int start = range.b;
                     int end = range.c;
@@ -206,11 +206,11 @@ public final class LambdaAction extends I2.k_2 implements H2.c_2 {
                         matrix.reset();
                     }
                     Matrix translateMatrix = path.d;
-                    I2.j_2.b(translateMatrix);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(translateMatrix);
                     translateMatrix.setTranslate(Float.intBitsToFloat((int) (translation >> 32)),
                             Float.intBitsToFloat((int) (translation & 0xffffffffL)));
                     Matrix transform = path.d;
-                    I2.j_2.b(transform);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(transform);
                     path.a.transform(transform);
                 } else {
                     path = null;
@@ -223,7 +223,7 @@ public final class LambdaAction extends I2.k_2 implements H2.c_2 {
                     layerScope.i(outline);
                     layerScope.b(true);
                 }
-                return v2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 w0.Q_2 scope = (w0.Q_2) arg;
@@ -247,7 +247,7 @@ public final class LambdaAction extends I2.k_2 implements H2.c_2 {
                         w0.Q_2.e(scope, placeable, offsetProvider != null ? ((T0.i_2) offsetProvider.c()).a : 0L);
                     }
                 }
-                return v2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 h0.C_2 layerScope = (h0.C_2) arg;
@@ -263,7 +263,7 @@ public final class LambdaAction extends I2.k_2 implements H2.c_2 {
                     // 100 and indicator 20 give 1.2.
                     layerScope.j(h0.B_2.e(0.5F, (indicatorHeight + height) / height));
                 }
-                return v2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 F0.i_2 semantics = (F0.i_2) arg;
@@ -273,13 +273,13 @@ public final class LambdaAction extends I2.k_2 implements H2.c_2 {
                 F0.r_2.c(semantics, (String) receiver);
                 F0_2 action = new F0_2((H2.a) this.payload, 1);
                 semantics.d(F0.h_2.b, new F0.a(null, action));
-                return v2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 y.M_2 insets = (y.M_2) arg;
                 y.s_2 combined = new y.s_2((y.a) this.payload, insets);
                 ((M.w_2) receiver).a.setValue(combined);
-                return v2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 l1 layoutInfo = (l1) arg;
@@ -297,7 +297,7 @@ public final class LambdaAction extends I2.k_2 implements H2.c_2 {
                         clock.j.set(0);
                     }
                 }
-                return v2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11:
                 return this.removeCallback(arg);
@@ -310,23 +310,23 @@ public final class LambdaAction extends I2.k_2 implements H2.c_2 {
                 if (observers != null) {
                     observers.a(arg);
                 }
-                return v2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 ((Y2.d_2) receiver).g.removeCallbacks((Y1.c_2) this.payload);
-                return v2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 w0.Q_2 scope = (w0.Q_2) arg;
                 H2.c_2 layerBlock = ((h0.l_2) this.payload).s;
                 w0.Q_2.h(scope, (w0.S_2) receiver, layerBlock);
-                return v2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 w0.Q_2 scope = (w0.Q_2) arg;
                 A.z_2 layerBlock = ((h0.F_2) this.payload).C;
                 w0.Q_2.h(scope, (w0.S_2) receiver, layerBlock);
-                return v2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 w0.Q_2 scope = (w0.Q_2) arg;
@@ -337,7 +337,7 @@ public final class LambdaAction extends I2.k_2 implements H2.c_2 {
                 // The packed position is zero, so the placeable is placed at its origin, combined
                 // with its own size field, with the given z index.
                 placeable.O(T0.i_2.c(position & 0xffffffffL | position << 32, placeable.i), zIndex, null);
-                return v2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 t.H_2 holder = (t.H_2) receiver;
@@ -377,11 +377,11 @@ public final class LambdaAction extends I2.k_2 implements H2.c_2 {
             case 23: {
                 w.h_2 request = (w.h_2) this.payload;
                 ((w.i_2) receiver).b(request);
-                return v2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 24: {
                 ((RequestTracker) receiver).requests.j((v.f_2) this.payload);
-                return v2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 25: {
                 long delta = ((v.p_2) arg).a;
@@ -395,7 +395,7 @@ public final class LambdaAction extends I2.k_2 implements H2.c_2 {
                         : scaled >> 32));
                 M.p_2 state = ((M.o_2) receiver).a;
                 ComposeUtils.apply(state.m, state.e(amount));
-                return v2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 26: {
                 long delta = ((v.p_2) arg).a;
@@ -403,7 +403,7 @@ public final class LambdaAction extends I2.k_2 implements H2.c_2 {
                 // dispatch.
                 long masked = ((G0_2) this.payload).d == v.d0_2.Horizontal ? g0.b_2.a(1, delta) : g0.b_2.a(2, delta);
                 ((D0_2) receiver).a(1, masked);
-                return v2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 27: {
                 i1_2 state = (i1_2) receiver;
@@ -413,7 +413,7 @@ public final class LambdaAction extends I2.k_2 implements H2.c_2 {
                 state.e = 0.0F;
                 Float value = pending;
                 ((H2.c_2) this.payload).l(value);
-                return v2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 28: {
                 y.N_2 insetsHolder = (y.N_2) receiver;

@@ -2,7 +2,7 @@ package app.coroutines;
 
 import X2.I;
 import X2.J;
-import I2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
@@ -27,7 +27,7 @@ public class PriorityHeap {
             this.heap = items;
         } else if (atomicIntegerFieldUpdater.get(this) >= items.length) {
             Object[] copyOf = Arrays.copyOf(items, atomicIntegerFieldUpdater.get(this) * 2);
-            j_2.d(copyOf, "copyOf(this, newSize)");
+            Intrinsics.checkNotNullExpressionValue(copyOf, "copyOf(this, newSize)");
             items = (I[]) copyOf;
             this.heap = items;
         }
@@ -61,7 +61,7 @@ public class PriorityHeap {
 
     public final I removeAt(int index) {
         I[] items = this.heap;
-        j_2.b(items);
+        Intrinsics.checkNotNull(items);
         AtomicIntegerFieldUpdater atomicIntegerFieldUpdater = sizeUpdater;
         // Shrinking first makes size the index of the last node, which is swapped into the hole;
         // removing index 1 of 5 swaps slots 1 and 4.
@@ -73,9 +73,9 @@ public class PriorityHeap {
                 // The replacement can be smaller than its new parent; then it is only sifted up.
                 if (index > 0) {
                     I moved = items[index];
-                    j_2.b(moved);
+                    Intrinsics.checkNotNull(moved);
                     I parentNode = items[parent];
-                    j_2.b(parentNode);
+                    Intrinsics.checkNotNull(parentNode);
                     if (moved.compareTo(parentNode) < 0) {
                         swap(index, parent);
                         siftUp(parent);
@@ -89,22 +89,22 @@ public class PriorityHeap {
                         break;
                     }
                     I[] nodes = this.heap;
-                    j_2.b(nodes);
+                    Intrinsics.checkNotNull(nodes);
                     int right = child + 1;
                     if (right < atomicIntegerFieldUpdater.get(this)) {
                         I rightNode = nodes[right];
-                        j_2.b(rightNode);
+                        Intrinsics.checkNotNull(rightNode);
                         I leftNode = nodes[child];
-                        j_2.b(leftNode);
+                        Intrinsics.checkNotNull(leftNode);
                         // Taking the smaller child keeps each parent no larger than both children.
                         if (rightNode.compareTo(leftNode) < 0) {
                             child = right;
                         }
                     }
                     I current = nodes[index];
-                    j_2.b(current);
+                    Intrinsics.checkNotNull(current);
                     I childNode = nodes[child];
-                    j_2.b(childNode);
+                    Intrinsics.checkNotNull(childNode);
                     if (current.compareTo(childNode) <= 0) {
                         break;
                     }
@@ -114,7 +114,7 @@ public class PriorityHeap {
             }
         }
         I removed = items[atomicIntegerFieldUpdater.get(this)];
-        j_2.b(removed);
+        Intrinsics.checkNotNull(removed);
         // Detaches the removed node: owner null, index -1, and its old slot cleared.
         removed.d(null);
         removed.f = -1;
@@ -125,12 +125,12 @@ public class PriorityHeap {
     public final void siftUp(int index) {
         while (index > 0) {
             I[] items = this.heap;
-            j_2.b(items);
+            Intrinsics.checkNotNull(items);
             int parent = (index - 1) / 2;
             I parentNode = items[parent];
-            j_2.b(parentNode);
+            Intrinsics.checkNotNull(parentNode);
             I node = items[index];
-            j_2.b(node);
+            Intrinsics.checkNotNull(node);
             if (parentNode.compareTo(node) <= 0) {
                 return;
             }
@@ -141,11 +141,11 @@ public class PriorityHeap {
 
     public final void swap(int first, int second) {
         I[] items = this.heap;
-        j_2.b(items);
+        Intrinsics.checkNotNull(items);
         I secondNode = items[second];
-        j_2.b(secondNode);
+        Intrinsics.checkNotNull(secondNode);
         I firstNode = items[first];
-        j_2.b(firstNode);
+        Intrinsics.checkNotNull(firstNode);
         items[first] = secondNode;
         items[second] = firstNode;
         // Indices move with the nodes, so f keeps matching each node's position.

@@ -24,7 +24,7 @@ public final class BatteryLoader extends B2.j_2 implements H2.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((BatteryLoader) a(obj, (z2.c_2) obj2)).m(v2.n_2.a);
+        return ((BatteryLoader) a(obj, (z2.c_2) obj2)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class BatteryLoader extends B2.j_2 implements H2.e_2 {
                 current, total, percent >= 0 ? percent + "%" : "NA",
                 statusName(battery == null ? -1 : battery.getIntExtra(BatteryManager.EXTRA_STATUS, -1)));
         viewModel.chargingState.setValue(Boolean.FALSE);
-        return v2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     static String statusName(int status) {

@@ -13,7 +13,7 @@ public final class CodecInfo {
 
   public CodecInfo(String name, String accelerationInfo) {
     // Only accelerationInfo is passed to this check; name goes in as given.
-    I2.j_2.e(accelerationInfo, "isHardwareAccelerated");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(accelerationInfo, "isHardwareAccelerated");
     this.name = name;
     this.accelerationInfo = accelerationInfo;
   }
@@ -29,10 +29,10 @@ public final class CodecInfo {
     }
 
     var that = (CodecInfo) obj;
-    if (!I2.j_2.a(this.name, that.name)) {
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(this.name, that.name)) {
       return false;
     }
-    if (!I2.j_2.a(this.accelerationInfo, that.accelerationInfo)) {
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(this.accelerationInfo, that.accelerationInfo)) {
       return false;
     }
 

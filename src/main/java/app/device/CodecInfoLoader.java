@@ -2,7 +2,7 @@ package app.device;
 
 import X2.u_2;
 
-import v2.n_2;
+import kotlin.Unit;
 
 import android.media.MediaCodecInfo;
 import android.media.MediaCodecList;
@@ -28,13 +28,13 @@ public final class CodecInfoLoader extends B2.j_2 implements H2.e_2 {
   }
 
   /**
-   * Builds a fresh instance through a and runs m synchronously, returning n_2.a.
+   * Builds a fresh instance through a and runs m synchronously, returning Unit.INSTANCE.
    */
   @Override
   public final Object j(Object obj, Object obj2) {
       final CodecInfoLoader task = (CodecInfoLoader) a((u_2) obj,
               (z2.c_2) obj2);
-    kotlin.Unit unit = n_2.a;
+    kotlin.Unit unit = Unit.INSTANCE;
     task.m(unit);
     return unit;
   }
@@ -69,6 +69,6 @@ public final class CodecInfoLoader extends B2.j_2 implements H2.e_2 {
     viewModel.decoders = decoders;
     viewModel.encoders = encoders;
     viewModel.isLoading.setValue(Boolean.FALSE);
-    return n_2.a;
+    return Unit.INSTANCE;
   }
 }

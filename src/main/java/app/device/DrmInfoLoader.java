@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
 
-import v2.n_2;
+import kotlin.Unit;
 
 import w2.o_2;
 
@@ -34,7 +34,7 @@ public final class DrmInfoLoader extends B2.j_2 implements H2.e_2 {
   @Override
   public final Object j(Object obj, Object obj2) {
     DrmInfoLoader task = (DrmInfoLoader) a((u_2) obj, (z2.c_2) obj2);
-    kotlin.Unit unit = n_2.a;
+    kotlin.Unit unit = Unit.INSTANCE;
     task.m(unit);
     return unit;
   }
@@ -58,13 +58,13 @@ public final class DrmInfoLoader extends B2.j_2 implements H2.e_2 {
     // primary or extra-scheme checks.
     if (Build.VERSION.SDK_INT >= 30) {
       final Iterable supportedCryptoSchemes = MediaDrm.getSupportedCryptoSchemes();
-      I2.j_2.d(supportedCryptoSchemes, "getSupportedCryptoSchemes(...)");
+      kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(supportedCryptoSchemes, "getSupportedCryptoSchemes(...)");
       Log.i("DRMViewModel", "initDRMInfo: " + supportedCryptoSchemes);
 
       ArrayList arrayList1 = new ArrayList(o_2.m0(supportedCryptoSchemes, 10));
       for (Object obj2 : supportedCryptoSchemes) {
         UUID uuid2 = (UUID) obj2;
-        I2.j_2.b(uuid2);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(uuid2);
         // Schemes from this list are not passed through isCryptoSchemeSupported first.
         arrayList1.add(DrmViewModel.createDrmInfo(uuid2, false));
       }
@@ -83,6 +83,6 @@ public final class DrmInfoLoader extends B2.j_2 implements H2.e_2 {
     // filled.
     viewModel.drmInfos = drmInfos;
     viewModel.isLoading.setValue(Boolean.FALSE);
-    return n_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -34,7 +34,7 @@ public final class DrmViewModel extends ViewModel {
    */
   public static SectionItem createDrmInfo(UUID uuid, boolean readSecurityLevel) {
     String string;
-    I2.j_2.e(uuid, "uuid");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uuid, "uuid");
     final MediaDrm mediaDrm;
     try {
       mediaDrm = new MediaDrm(uuid);
@@ -49,7 +49,7 @@ public final class DrmViewModel extends ViewModel {
       // A failure here is only printed and leaves securityLevel as "NA".
       try {
         String propertyString = mediaDrm.getPropertyString("securityLevel");
-        I2.j_2.d(propertyString, "getPropertyString(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(propertyString, "getPropertyString(...)");
         securityLevel = propertyString;
       }
       catch (Exception e) {
@@ -81,7 +81,7 @@ public final class DrmViewModel extends ViewModel {
       maxSessCount = String.valueOf(mediaDrm.getMaxSessionCount());
     }
     String supportedCryptoOperations = mediaDrm.getPropertyString("algorithms");
-    I2.j_2.b(supportedCryptoOperations);
+    kotlin.jvm.internal.Intrinsics.checkNotNull(supportedCryptoOperations);
     // An empty algorithms property is shown as "None".
     if (supportedCryptoOperations.length() == 0) {
       supportedCryptoOperations = "None";
@@ -92,13 +92,13 @@ public final class DrmViewModel extends ViewModel {
     }
 
     String propertyString = mediaDrm.getPropertyString("vendor");
-    I2.j_2.d(propertyString, "getPropertyString(...)");
+    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(propertyString, "getPropertyString(...)");
     String propertyString2 = mediaDrm.getPropertyString("version");
-    I2.j_2.d(propertyString2, "getPropertyString(...)");
+    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(propertyString2, "getPropertyString(...)");
     String propertyString3 = mediaDrm.getPropertyString("description");
-    I2.j_2.d(propertyString3, "getPropertyString(...)");
+    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(propertyString3, "getPropertyString(...)");
     String uUIDString = uuid.toString();
-    I2.j_2.d(uUIDString, "toString(...)");
+    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(uUIDString, "toString(...)");
 
     final SectionItem item = new SectionItem(propertyString, propertyString2, securityLevel,
             propertyString3, uUIDString, connectedHdcpLevel, maxHDCPLevel, curSessCount, maxSessCount,

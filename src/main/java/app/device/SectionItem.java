@@ -31,8 +31,8 @@ public final class SectionItem {
                      String currentSessionCount, String maxSessionCount,
                      String supportedCryptoOperations) {
     // Only the two session counts pass through this check. The other fields are stored as given.
-    I2.j_2.e(currentSessionCount, "currentSessionCount");
-    I2.j_2.e(maxSessionCount, "maxSessionCount");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(currentSessionCount, "currentSessionCount");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(maxSessionCount, "maxSessionCount");
     this.vendor = vendor;
     this.version = version;
     this.securityLevel = securityLevel;
@@ -77,10 +77,10 @@ public final class SectionItem {
     if (!this.maxHdcpLevel.equals(sectionItem.maxHdcpLevel)) {
       return false;
     }
-    if (!I2.j_2.a(this.currentSessionCount, sectionItem.currentSessionCount)) {
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(this.currentSessionCount, sectionItem.currentSessionCount)) {
       return false;
     }
-    if (!I2.j_2.a(this.maxSessionCount, sectionItem.maxSessionCount)) {
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(this.maxSessionCount, sectionItem.maxSessionCount)) {
       return false;
     }
     return this.supportedCryptoOperations.equals(sectionItem.supportedCryptoOperations);

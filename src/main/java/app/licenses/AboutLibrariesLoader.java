@@ -32,7 +32,7 @@ public final class AboutLibrariesLoader extends B2.j_2 implements H2.e_2 {
 
     @Override
     public final Object j(Object scope, Object continuation) {
-        return ((AboutLibrariesLoader) a((X2.u_2) scope, (z2.c_2) continuation)).m(v2.n_2.a);
+        return ((AboutLibrariesLoader) a((X2.u_2) scope, (z2.c_2) continuation)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class AboutLibrariesLoader extends B2.j_2 implements H2.e_2 {
         String str;
         try {
             InputStream openRawResource = context.getResources().openRawResource(identifier);
-            I2.j_2.d(openRawResource, "openRawResource(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(openRawResource, "openRawResource(...)");
             InputStreamReader inputStreamReader = new InputStreamReader(openRawResource, Q2.a.a);
             BufferedReader bufferedReader = new BufferedReader(inputStreamReader, 8192);
             try {
@@ -57,7 +57,7 @@ public final class AboutLibrariesLoader extends B2.j_2 implements H2.e_2 {
                     stringWriter.write(buffer, 0, read);
                 }
                 str = stringWriter.toString();
-                I2.j_2.d(str, "toString(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(str, "toString(...)");
             } catch (Throwable readError) {
                 // On a read error the reader is still closed. A failure while closing is attached
                 // to the read error and does not replace it.

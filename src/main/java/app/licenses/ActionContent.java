@@ -2,7 +2,7 @@ package app.licenses;
 
 import O.o_2;
 
-import v2.n_2;
+import kotlin.Unit;
 
 /**
  * Runs the action through V0.b_2.e for kind 0, otherwise through V0.b_2.f.
@@ -26,10 +26,10 @@ public final class ActionContent implements H2.e_2 {
             case 0:
                 // The flags come from O.b_2.w(1) rather than from the caller's value.
                 V0.b_2.e(action, composer, O.b_2.w(1));
-                return n_2.a;
+                return Unit.INSTANCE;
             default:
                 V0.b_2.f(action, composer, O.b_2.w(1));
-                return n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

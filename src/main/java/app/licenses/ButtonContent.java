@@ -4,7 +4,7 @@ import L.W0_2;
 
 import O.o_2;
 
-import v2.n_2;
+import kotlin.Unit;
 
 /**
  * Kind 0 draws a W0_2.c button showing the back icon. Any other kind hands onClick to V0.b_2.f.
@@ -38,7 +38,7 @@ public final class ButtonContent implements H2.e_2 {
               composer,
               196608);
         }
-        return n_2.a;
+        return Unit.INSTANCE;
       default:
         o_2 composer2 = (o_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
@@ -46,7 +46,7 @@ public final class ButtonContent implements H2.e_2 {
         } else {
           V0.b_2.f(onClick, composer2, 0);
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
   }
 }

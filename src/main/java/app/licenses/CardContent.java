@@ -4,7 +4,7 @@ import L.j_2;
 
 import O.o_2;
 
-import v2.n_2;
+import kotlin.Unit;
 
 /**
  * Card content with a one-line title (LabelText kind 1) and a back button (ButtonContent kind 0)
@@ -30,6 +30,6 @@ public final class CardContent implements H2.e_2 {
             // 390 is the flag value for the two lambdas and the modifier passed here.
             j_2.b(W.j_2.e(-1057208692, new LabelText(title, 1), composer), null, W.j_2.e(-451433910, new ButtonContent(body, 0), composer), null, 0.0f, null, null, modifier, composer, 390, 122);
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

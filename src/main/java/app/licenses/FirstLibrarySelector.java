@@ -31,6 +31,6 @@ public final class FirstLibrarySelector implements H2.a {
         }
         // Passes only the first element to the callback and ignores any others.
         this.content.l(first);
-        return v2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

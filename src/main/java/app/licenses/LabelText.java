@@ -4,7 +4,7 @@ import L.K1_2;
 
 import O.o_2;
 
-import v2.n_2;
+import kotlin.Unit;
 
 /**
  * Draws the text in a style chosen by kind. Kinds 1 and 2 differ only in the tenth argument of
@@ -33,7 +33,7 @@ public final class LabelText implements H2.e_2 {
                     // it.
                     K1_2.b(text, null, 0L, 0L, L0.k_2.g, 0L, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
 
             case 1:
                 o_2 composer2 = (o_2) obj;
@@ -42,7 +42,7 @@ public final class LabelText implements H2.e_2 {
                 } else {
                     K1_2.b(text, null, 0L, 0L, null, 0L, 0L, 2, false, 1, 0, null, composer2, 0, 3120, 120830);
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
 
             case 2:
                 o_2 composer3 = (o_2) obj;
@@ -51,7 +51,7 @@ public final class LabelText implements H2.e_2 {
                 } else {
                     K1_2.b(text, null, 0L, 0L, null, 0L, 0L, 2, false, 2, 0, null, composer3, 0, 3120, 120830);
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
 
             case 3:
                 o_2 composer4 = (o_2) obj;
@@ -62,7 +62,7 @@ public final class LabelText implements H2.e_2 {
                     // 48 for those two arguments.
                     K1_2.b(text, a0.j_2.a, 0L, 0L, L0.k_2.j, 0L, 0L, 0, false, 0, 0, null, composer4, 196656, 0, 131036);
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
 
             default:
                 o_2 composer5 = (o_2) obj;
@@ -72,7 +72,7 @@ public final class LabelText implements H2.e_2 {
                     // The default kind keeps only the modifier, so its flag is 48 alone.
                     K1_2.b(text, a0.j_2.a, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer5, 48, 0, 131068);
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -81,7 +81,7 @@ public final class LibraryItemList extends I2.k_2 implements H2.g_2 {
             y0.h_2 setCompoundHash = y0.j_2.g;
             // The compound hash is written only on insert or when the stored value differs from
             // it.
-            if (composer.O_3 || !I2.j_2.a(composer.H(), compoundKeyHash)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compoundKeyHash)) {
                 B.p_2.E(compoundKeyHash, composer, compoundKeyHash, setCompoundHash);
             }
             O.b_2.u(y0.j_2.d, composer, materialized);
@@ -96,6 +96,6 @@ public final class LibraryItemList extends I2.k_2 implements H2.g_2 {
         } else {
             composer.N();
         }
-        return v2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class LicenseStateUpdater implements H2.a {
         int key = LicensesActivity.STABLE;
         progress.h(0);
         licenseText.setValue(this.activity.title);
-        return v2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

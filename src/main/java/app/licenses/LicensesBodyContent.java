@@ -25,7 +25,7 @@ public final class LicensesBodyContent implements H2.e_2 {
                 } else {
                     composer.N();
                 }
-                return v2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 o_2 composer2 = (o_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.x()) {
@@ -37,7 +37,7 @@ public final class LicensesBodyContent implements H2.e_2 {
                 } else {
                     composer2.N();
                 }
-                return v2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 o_2 composer3 = (o_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer3.x()) {
@@ -46,7 +46,7 @@ public final class LicensesBodyContent implements H2.e_2 {
                 } else {
                     composer3.N();
                 }
-                return v2.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

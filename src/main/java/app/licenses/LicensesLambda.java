@@ -18,7 +18,7 @@ public final class LicensesLambda implements H2.e_2 {
 
     @Override
     public final Object j(Object composerArg, Object changedArg) {
-        kotlin.Unit unit = v2.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         LicensesActivity licensesActivity = this.activity;
         int mode = this.mode;
         o_2 composer = (o_2) composerArg;

@@ -41,7 +41,7 @@ public final class LicensesLambdaWrapper implements H2.e_2 {
 
     @Override
     public final Object j(Object composerArg, Object changedArg) {
-        kotlin.Unit unit = v2.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object target = this.target;
         String title = this.title;
         Object payload = this.payload;

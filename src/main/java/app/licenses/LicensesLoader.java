@@ -21,7 +21,7 @@ public final class LicensesLoader extends B2.j_2 implements H2.e_2 {
 
     @Override
     public final Object j(Object scope, Object continuation) {
-        return ((LicensesLoader) a(scope, (z2.c_2) continuation)).m(v2.n_2.a);
+        return ((LicensesLoader) a(scope, (z2.c_2) continuation)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -29,6 +29,6 @@ public final class LicensesLoader extends B2.j_2 implements H2.e_2 {
         kotlin.ResultKt.throwOnFailure(result);
         Object libraries = new AboutLibrariesLoader(this.activity, this).j(null, this);
         this.activity.licensesState.setValue(libraries);
-        return v2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class LicensesScaffoldContent implements H2.f_2 {
         C_2 paddingValues = (C_2) paddingArg;
         O.o_2 composer = (O.o_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        I2.j_2.e(paddingValues, "paddingValues");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         // If bits 1 to 2 are still unset, 4 is recorded when paddingValues changed and 2 when it
         // did not.
         if ((intValue & 6) == 0) {
@@ -69,6 +69,6 @@ public final class LicensesScaffoldContent implements H2.f_2 {
                 composer.p(false);
             }
         }
-        return v2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

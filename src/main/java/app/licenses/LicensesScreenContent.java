@@ -30,6 +30,6 @@ public final class LicensesScreenContent implements H2.e_2 {
         // forwarded call never sees bit 1 cleared.
         int w = O.b_2.w(this.flags | 1);
         this.activity.licensesScreenContent(this.state, this.paddingValues, this.content, composer, w);
-        return v2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -58,7 +58,7 @@ public final class SettingsBody implements H2.f_2 {
             y0.h_2 setCompositeKeyHash = y0.j_2.g;
             // The key hash is rewritten on the first pass, or when the stored hash differs from
             // P_3.
-            if (composer.O_3 || !I2.j_2.a(composer.H(), compositeKeyHash)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                 B.p_2.E(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             O.b_2.u(y0.j_2.d, composer, contentModifier);
@@ -113,6 +113,6 @@ public final class SettingsBody implements H2.f_2 {
 
             composer.p(true);
         }
-        return v2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class SettingsClickHandler implements H2.a {
 
     @Override
     public final Object c() {
-        kotlin.Unit unit = v2.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         SettingsActivity settingsActivity = this.activity;
         // Mode 0 closes settings, mode 1 opens the privacy policy URL, mode 2 opens
         // LicensesActivity, and any other mode opens the Apache 2.0 licence text.

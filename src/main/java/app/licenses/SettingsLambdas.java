@@ -13,7 +13,7 @@ import O.o_2;
 import n0.d_2;
 import n0.y_2;
 
-import v2.n_2;
+import kotlin.Unit;
 
 /**
  * Each shared instance is one branch of j, chosen by caseId; values 0 to 6 are named, and any
@@ -36,7 +36,7 @@ public final class SettingsLambdas implements H2.e_2 {
 
     @Override
     public final Object j(Object composerArg, Object changedArg) {
-        kotlin.Unit unit = n_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         // Every named case skips its body only when the low two bits of the changed flags equal 2
         // and the composer reports it can skip; otherwise the body always runs.
         switch (this.caseId) {

@@ -7,7 +7,7 @@ import O.o_2;
 
 import com.jalvovex.android.s.ainfo.SettingsActivity;
 
-import v2.n_2;
+import kotlin.Unit;
 
 /**
  * Each kind draws a different part of the settings screen; kind 1 wraps a kind 0 instance inside
@@ -24,7 +24,7 @@ public final class SettingsScreen implements H2.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        kotlin.Unit unit = n_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         SettingsActivity activity = this.activity;
         switch (kind) {
             case 0:

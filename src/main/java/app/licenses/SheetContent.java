@@ -6,7 +6,7 @@ import W.d_2;
 
 import y.C_2;
 
-import v2.n_2;
+import kotlin.Unit;
 
 /**
  * Forwards to content. Kind 0 passes the C_2 argument; other kinds call the two-argument form and
@@ -38,7 +38,7 @@ public final class SheetContent implements H2.f_2 {
           // Only the bits for this one parameter (mask 14) are passed on.
           content.i(appState, composer, intValue & 14);
         }
-        return n_2.a;
+        return Unit.INSTANCE;
       default:
         o_2 composer2 = (o_2) obj2;
         int intValue2 = ((Number) obj3).intValue();
@@ -48,7 +48,7 @@ public final class SheetContent implements H2.f_2 {
         } else {
           content.j(composer2, 0);
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
   }
 }

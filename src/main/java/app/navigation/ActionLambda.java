@@ -26,6 +26,6 @@ public final class ActionLambda implements H2.a {
         } else {
             ((c.m_2) target).onBackPressed();
         }
-        return v2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

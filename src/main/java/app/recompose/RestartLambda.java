@@ -32,6 +32,6 @@ public final class RestartLambda implements H2.e_2 {
                 ((SettingsActivity) target).SettingsContent(flags, composer);
                 break;
         }
-        return v2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

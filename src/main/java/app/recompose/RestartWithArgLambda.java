@@ -21,6 +21,6 @@ public final class RestartWithArgLambda implements H2.e_2 {
     @Override
     public Object j(Object composerArg, Object changedArg) {
         ((SettingsActivity) target).AboutSection((String) argument, (o_2) composerArg, O.b_2.w(changed | 1));
-        return v2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
