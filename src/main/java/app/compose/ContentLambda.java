@@ -3,7 +3,7 @@ package app.compose;
 import O.l0_2;
 
 /** Two-argument composable function object wrapping {@link #content}; {@link #kind} selects the layout. */
-public final class ContentLambda extends I2.k_2 implements H2.e_2 {
+public final class ContentLambda extends kotlin.jvm.internal.Lambda implements H2.e_2 {
     public final int kind;
     public final W.d_2 content;
 

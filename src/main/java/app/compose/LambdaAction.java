@@ -29,7 +29,7 @@ import v.G0_2;
 import v.i1_2;
 
 /** One-argument function object shared by many call sites; {@link #caseIndex} selects the behaviour. */
-public final class LambdaAction extends I2.k_2 implements H2.c_2 {
+public final class LambdaAction extends kotlin.jvm.internal.Lambda implements H2.c_2 {
     public final int caseIndex;
     public final Object receiver;
     public final Object payload;

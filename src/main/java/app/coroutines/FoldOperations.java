@@ -1,11 +1,11 @@
 package app.coroutines;
 
 import H2.e_2;
-import I2.k_2;
+import kotlin.jvm.internal.Lambda;
 import X2.k0_2;
 import z2.f_2;
 
-public final class FoldOperations extends k_2 implements e_2 {
+public final class FoldOperations extends Lambda implements e_2 {
     public static final FoldOperations CONTEXT_FOLDER;
     public static final FoldOperations COUNT_FOLDER;
     public static final FoldOperations ELEMENT_FOLDER;

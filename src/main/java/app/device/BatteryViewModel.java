@@ -6,11 +6,11 @@ import X2.B_2;
 import X2.v_2;
 
 import androidx.lifecycle.P_2;
-import androidx.lifecycle.V_2;
+import androidx.lifecycle.ViewModel;
 
 import android.content.Context;
 
-public final class BatteryViewModel extends V_2 {
+public final class BatteryViewModel extends ViewModel {
     public final Context context;
     public BatteryInfo batteryInfo;
     public final h0_2 chargingState;

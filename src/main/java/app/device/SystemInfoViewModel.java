@@ -2,7 +2,7 @@ package app.device;
 
 import android.os.Build;
 
-import androidx.lifecycle.V_2;
+import androidx.lifecycle.ViewModel;
 
 import com.jalvovex.android.s.ainfo.SApplication;
 
@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Every value is read once in the constructor and then stays fixed for the life of the instance.
  */
-public final class SystemInfoViewModel extends V_2 {
+public final class SystemInfoViewModel extends ViewModel {
     public final String hardware;
     public final String socVendor;
     public final String cpuCores;

@@ -7,7 +7,7 @@ import O.l0_2;
 
 import java.util.List;
 
-public final class LibraryItemList extends I2.k_2 implements H2.g_2 {
+public final class LibraryItemList extends kotlin.jvm.internal.Lambda implements H2.g_2 {
     public final List items;
     public final H2.c_2 onItemClick;
 
