@@ -1,8 +1,10 @@
 // Stand-in for a shrunk one-argument lambda class with several bodies chosen by kind.
 package A;
 
+import kotlin.jvm.functions.Function1;
+
 /** Kind 3: whether a value can be saved, asked of the parent registry b (any value when none). */
-public final class z_2 implements H2.c_2 {
+public final class z_2 implements Function1 {
     public final int a;
     public final Object b;
 
@@ -12,7 +14,7 @@ public final class z_2 implements H2.c_2 {
     }
 
     @Override
-    public Object l(Object value) {
+    public Object invoke(Object value) {
         if (a == 3) {
             return b == null || ((X.h_2) b).c(value);
         }

@@ -1,5 +1,7 @@
-// Stand-in for the value-provider lambda a SaveableStateRegistry takes, under its shrunk name: c() is the value to save.
+// Stand-in for the value-provider lambda a SaveableStateRegistry takes, under its shrunk name: invoke() is the value to save.
 package F;
 
-public interface j_2 extends H2.a {
+import kotlin.jvm.functions.Function0;
+
+public interface j_2 extends Function0 {
 }

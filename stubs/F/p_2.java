@@ -1,10 +1,12 @@
 // Stand-in for Compose foundation's link measure policy under its shrunk name: b tells whether links are measured.
 package F;
 
-public final class p_2 {
-    public final H2.a b;
+import kotlin.jvm.functions.Function0;
 
-    public p_2(H2.a shouldMeasureLinks) {
+public final class p_2 {
+    public final Function0 b;
+
+    public p_2(Function0 shouldMeasureLinks) {
         this.b = shouldMeasureLinks;
     }
 }

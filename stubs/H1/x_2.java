@@ -6,9 +6,10 @@ import java.util.Map;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function1;
 
 /** Stand-in for the licence-list library's library parser: json to a Library, licences by key. */
-public final class x_2 implements kotlin.jvm.functions.Function1 {
+public final class x_2 implements Function1 {
     public final int kind;
     public final Map licensesByKey;
 

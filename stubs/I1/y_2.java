@@ -1,9 +1,10 @@
 package I1;
 
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function2;
 
 /** Stand-in for the licence-list library's licence parser: (json, key) to a License. */
-public final class y_2 implements kotlin.jvm.functions.Function2 {
+public final class y_2 implements Function2 {
     public final int kind;
 
     public y_2(int kind, byte marker) {

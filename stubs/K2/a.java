@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in for shrunk library helpers merged under one name: H stringResource, J and K the
@@ -34,7 +35,7 @@ public final class a {
     }
 
     /** LazyColumn: every item of the content is composed, in order, inside one layout node. */
-    public static void c(int changed, int defaults, A.A_2 state, kotlin.jvm.functions.Function1 content,
+    public static void c(int changed, int defaults, A.A_2 state, Function1 content,
             O.o_2 composer, a0.m_2 modifier, Object verticalArrangement, Object horizontalAlignment,
             Object flingBehavior, Object overscroll, y.C_2 contentPadding, boolean reverseLayout) {
         LazyListScope scope = new LazyListScope();

@@ -1,21 +1,23 @@
 // Stand-in for a shrunk material3 Function0 class with bodies chosen by kind; kind 1 runs its action and reports it handled.
 package L;
 
-public final class F0_2 implements H2.a {
-    public final H2.a action;
+import kotlin.jvm.functions.Function0;
+
+public final class F0_2 implements Function0 {
+    public final Function0 action;
     public final int kind;
 
-    public F0_2(H2.a action, int kind) {
+    public F0_2(Function0 action, int kind) {
         this.action = action;
         this.kind = kind;
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         if (kind != 1) {
             throw new UnsupportedOperationException("kind " + kind + " is not built by this app's code");
         }
-        action.c();
+        action.invoke();
         return Boolean.TRUE;
     }
 }

@@ -14,12 +14,12 @@ public final class X_2 {
         if (modifier != null) {
             composer.currentNode().onClick = modifier.onClick();
         }
-        headline.j(composer, 0);
+        headline.invoke(composer, 0);
         if (supporting != null) {
-            supporting.j(composer, 0);
+            supporting.invoke(composer, 0);
         }
         if (trailing != null) {
-            trailing.j(composer, 0);
+            trailing.invoke(composer, 0);
         }
         composer.p(true);
     }

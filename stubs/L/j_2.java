@@ -10,11 +10,11 @@ public final class j_2 {
             O.o_2 composer, int changed, int defaults) {
         composer.V();
         if (navigationIcon != null) {
-            navigationIcon.j(composer, 0);
+            navigationIcon.invoke(composer, 0);
         }
-        title.j(composer, 0);
+        title.invoke(composer, 0);
         if (actions != null) {
-            actions.i(y.I.a, composer, 0);
+            actions.invoke(y.I.a, composer, 0);
         }
         composer.p(true);
     }

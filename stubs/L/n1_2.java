@@ -10,6 +10,6 @@ public final class n1_2 {
     public static void a(a0.m_2 modifier, Object shape, long color, long contentColor,
             float tonalElevation, float shadowElevation, W.d_2 content, O.o_2 composer, int changed,
             int defaults) {
-        content.j(composer, 0);
+        content.invoke(composer, 0);
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for material3's AnchoredDraggableState under its shrunk name: i is the offset, m the drag scope, e the offset a drag reaches.
 package M;
 
+import kotlin.jvm.functions.Function1;
+
 public final class p_2 {
     /** The scope drags go through: dragTo moves the offset. */
     public final class DragScope {
@@ -12,12 +14,12 @@ public final class p_2 {
     public final O.f0_2 i = new O.f0_2(Float.NaN);
     public final DragScope m = new DragScope();
     public Object currentValue;
-    public final H2.c_2 confirmValueChange;
+    public final Function1 confirmValueChange;
     /** The lowest and highest anchors; unbounded until the sheet is laid out. */
     public float minAnchor = Float.NEGATIVE_INFINITY;
     public float maxAnchor = Float.POSITIVE_INFINITY;
 
-    public p_2(Object initialValue, H2.c_2 confirmValueChange) {
+    public p_2(Object initialValue, Function1 confirmValueChange) {
         this.currentValue = initialValue;
         this.confirmValueChange = confirmValueChange;
     }

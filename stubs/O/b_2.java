@@ -1,13 +1,16 @@
 package O;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /** Stand-in for Compose runtime's top-level helpers under their shrunk name. */
 public final class b_2 {
     private b_2() {
     }
 
     /** CompositionLocalProvider: content runs with the provided value in force. */
-    public static void a(androidx.compose.runtime.ProvidedValue provided, H2.e_2 content, o_2 composer, int changed) {
-        composer.provide(provided, () -> content.j(composer, 0));
+    public static void a(androidx.compose.runtime.ProvidedValue provided, Function2 content, o_2 composer, int changed) {
+        composer.provide(provided, () -> content.invoke(composer, 0));
     }
 
     /** mutableStateOf. */
@@ -43,7 +46,7 @@ public final class b_2 {
      * the previous result being disposed first. This composer forgets no group, so a call that is
      * no longer met is not disposed.
      */
-    public static void c(Object key, H2.c_2 effect, o_2 composer) {
+    public static void c(Object key, Function1 effect, o_2 composer) {
         Object slot = composer.H();
         if (slot instanceof EffectSlot) {
             EffectSlot previous = (EffectSlot) slot;
@@ -52,7 +55,7 @@ public final class b_2 {
             }
             previous.result.a();
         }
-        F_2 result = (F_2) effect.l(new runtime.EffectScope());
+        F_2 result = (F_2) effect.invoke(new runtime.EffectScope());
         composer.c0(new EffectSlot(key, result));
     }
 }

@@ -3,6 +3,7 @@ package Q2;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 public final class g_2 {
     private g_2() {
@@ -23,8 +24,8 @@ public final class g_2 {
      * The link placements, or null when the links are not to be measured now. In this layout-less
      * renderer each element is already a (placeable, offset provider) pair.
      */
-    public static ArrayList h(List measured, H2.a shouldMeasure) {
-        if (!(Boolean) shouldMeasure.c()) {
+    public static ArrayList h(List measured, Function0 shouldMeasure) {
+        if (!(Boolean) shouldMeasure.invoke()) {
             return null;
         }
         return new ArrayList(measured);

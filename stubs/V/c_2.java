@@ -6,6 +6,8 @@ import java.util.List;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stand-in for the licence-list library's JSON helpers: map each entry of an object (D) or an
@@ -15,7 +17,7 @@ public final class c_2 {
     private c_2() {
     }
 
-    public static List C(JSONArray array, kotlin.jvm.functions.Function1 mapper) throws org.json.JSONException {
+    public static List C(JSONArray array, Function1 mapper) throws org.json.JSONException {
         List out = new ArrayList();
         for (int i = 0; i < array.length(); i++) {
             Object mapped = mapper.invoke(array.getJSONObject(i));
@@ -26,7 +28,7 @@ public final class c_2 {
         return out;
     }
 
-    public static List D(JSONObject object, kotlin.jvm.functions.Function2 mapper) throws org.json.JSONException {
+    public static List D(JSONObject object, Function2 mapper) throws org.json.JSONException {
         List out = new ArrayList();
         for (Iterator<String> keys = object.keys(); keys.hasNext(); ) {
             String key = keys.next();

@@ -1,12 +1,15 @@
 package W;
 
 import O.o_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Stand-in for Compose's ComposableLambdaImpl: wraps a composable body under a group of its own
  * key, so the body's remembered values stay apart from its caller's.
  */
-public final class d_2 implements H2.e_2, H2.f_2, H2.g_2 {
+public final class d_2 implements Function2, Function3, Function4 {
     public final int key;
     private Object block;
 
@@ -20,28 +23,28 @@ public final class d_2 implements H2.e_2, H2.f_2, H2.g_2 {
     }
 
     @Override
-    public Object j(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         o_2 c = (o_2) composer;
         c.T(key);
-        Object result = ((kotlin.jvm.functions.Function2) block).invoke(c, changed);
+        Object result = ((Function2) block).invoke(c, changed);
         c.r();
         return result;
     }
 
     @Override
-    public Object i(Object p1, Object composer, Object changed) {
+    public Object invoke(Object p1, Object composer, Object changed) {
         o_2 c = (o_2) composer;
         c.T(key);
-        Object result = ((kotlin.jvm.functions.Function3) block).invoke(p1, c, changed);
+        Object result = ((Function3) block).invoke(p1, c, changed);
         c.r();
         return result;
     }
 
     @Override
-    public Object h(Object p1, Object p2, Object composer, Object changed) {
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
         o_2 c = (o_2) composer;
         c.T(key);
-        Object result = ((kotlin.jvm.functions.Function4) block).invoke(p1, p2, c, changed);
+        Object result = ((Function4) block).invoke(p1, p2, c, changed);
         c.r();
         return result;
     }

@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Restored values are kept per key as lists and handed out one at a time; d() saves what every
@@ -12,17 +13,17 @@ import java.util.Map;
  */
 public final class i_2 implements h_2 {
     private final Map restored;
-    private final H2.c_2 canBeSaved;
+    private final Function1 canBeSaved;
     private final Map providers = new LinkedHashMap();
 
-    public i_2(Map restored, H2.c_2 canBeSaved) {
+    public i_2(Map restored, Function1 canBeSaved) {
         this.restored = restored == null ? new LinkedHashMap() : new LinkedHashMap(restored);
         this.canBeSaved = canBeSaved;
     }
 
     @Override
     public boolean c(Object value) {
-        return (Boolean) canBeSaved.l(value);
+        return (Boolean) canBeSaved.invoke(value);
     }
 
     @Override
@@ -61,7 +62,7 @@ public final class i_2 implements h_2 {
             Map.Entry entry = (Map.Entry) o;
             List values = new ArrayList();
             for (Object provider : (List) entry.getValue()) {
-                Object value = ((F.j_2) provider).c();
+                Object value = ((F.j_2) provider).invoke();
                 if (value != null && !c(value)) {
                     throw new IllegalArgumentException(value + " cannot be saved using the current SaveableStateRegistry.");
                 }

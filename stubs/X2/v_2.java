@@ -1,5 +1,7 @@
 package X2;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Stand-in for kotlinx's launch under its shrunk name: the block runs once on the dispatcher,
  * unless the scope's job is cancelled by then.
@@ -18,11 +20,11 @@ public final class v_2 {
                 : state;
     }
 
-    public static void o(u_2 scope, z2.h_2 context, H2.e_2 block, int start) {
+    public static void o(u_2 scope, z2.h_2 context, Function2 block, int start) {
         j0_2 job = scope.getCoroutineContext() == null ? null : scope.getCoroutineContext().job();
         X2.B_2.a.dispatch(() -> {
             if (job == null || !job.isCancelled()) {
-                block.j(scope, null);
+                block.invoke(scope, null);
             }
         });
     }

@@ -1,5 +1,7 @@
 package a0;
 
+import kotlin.jvm.functions.Function0;
+
 /** Stand-in for the empty Modifier (Modifier.Companion), a. */
 public final class j_2 implements m_2 {
     public static final j_2 a = new j_2();
@@ -8,7 +10,7 @@ public final class j_2 implements m_2 {
     }
 
     @Override
-    public kotlin.jvm.functions.Function0 onClick() {
+    public Function0 onClick() {
         return null;
     }
 }

@@ -104,7 +104,7 @@ public class m_2 extends android.app.Activity implements LifecycleOwner, ViewMod
         }
         LayoutNode out = composer.beginPass();
         try {
-            content.j(composer, 1);
+            content.invoke(composer, 1);
         } finally {
             composer.endPass();
         }

@@ -1,10 +1,12 @@
 // Stand-in for Compose's BlockGraphicsLayerModifier under its shrunk name: s is its layer block.
 package h0;
 
-public final class l_2 {
-    public final H2.c_2 s;
+import kotlin.jvm.functions.Function1;
 
-    public l_2(H2.c_2 layerBlock) {
+public final class l_2 {
+    public final Function1 s;
+
+    public l_2(Function1 layerBlock) {
         this.s = layerBlock;
     }
 }

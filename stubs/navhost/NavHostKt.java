@@ -10,6 +10,7 @@ import app.navigation.NavHostHolder;
 import app.navigation.NavHostLambda;
 import controller.NavController;
 import runtime.EffectScope;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in for navigation-compose's NavHost, kept plain: builds the graph once, registers the
@@ -20,7 +21,7 @@ public final class NavHostKt {
     private NavHostKt() {
     }
 
-    public static void NavHost(NavHostHolder holder, String startRoute, H2.c_2 builder, O.o_2 composer) {
+    public static void NavHost(NavHostHolder holder, String startRoute, Function1 builder, O.o_2 composer) {
         NavController controller = holder.controller;
         composer.S(-1432004917);
         if (composer.H() == O.k_2.a) {
@@ -38,7 +39,7 @@ public final class NavHostKt {
         NavBackStackEntry entry = (NavBackStackEntry) controller.currentEntry.getValue();
         if (entry != null) {
             composer.S(entry.id);
-            entry.destination.content.h(AnimatedContentScope.a, entry, composer, 0);
+            entry.destination.content.invoke(AnimatedContentScope.a, entry, composer, 0);
             composer.p(false);
         }
     }

@@ -1,6 +1,8 @@
 // Stand-in for Compose's Placeable.PlacementScope under its shrunk name.
 package w0;
 
+import kotlin.jvm.functions.Function1;
+
 public class Q_2 {
     /** place: at the position shifted by the placeable's own offset, z index 0, no layer. */
     public static void e(Q_2 scope, S_2 placeable, long position) {
@@ -8,7 +10,7 @@ public class Q_2 {
     }
 
     /** placeWithLayer at the origin. */
-    public static void h(Q_2 scope, S_2 placeable, H2.c_2 layerBlock) {
+    public static void h(Q_2 scope, S_2 placeable, Function1 layerBlock) {
         placeable.O(placeable.i, 0.0F, layerBlock);
     }
 

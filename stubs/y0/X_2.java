@@ -1,6 +1,7 @@
 package y0;
 
 import a0.m_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Stand-in for a Compose modifier element: a link of a modifier chain, with the click of its own
@@ -8,9 +9,9 @@ import a0.m_2;
  */
 public class X_2 implements m_2 {
     private final m_2 outer;
-    private final kotlin.jvm.functions.Function0 click;
+    private final Function0 click;
 
-    public X_2(m_2 outer, kotlin.jvm.functions.Function0 click) {
+    public X_2(m_2 outer, Function0 click) {
         this.outer = outer;
         this.click = click;
     }
@@ -20,7 +21,7 @@ public class X_2 implements m_2 {
     }
 
     @Override
-    public final kotlin.jvm.functions.Function0 onClick() {
+    public final Function0 onClick() {
         if (click != null) {
             return click;
         }

@@ -1,7 +1,9 @@
 package androidx.lifecycle;
 
+import kotlin.jvm.functions.Function2;
+
 /** Stand-in for the scope's register block: observes the lifecycle, or cancels if already destroyed. */
-public final class q_2 extends B2.j_2 implements H2.e_2 {
+public final class q_2 extends B2.j_2 implements Function2 {
     public final r_2 scope;
 
     public q_2(r_2 scope, z2.c_2 completion) {
@@ -15,7 +17,7 @@ public final class q_2 extends B2.j_2 implements H2.e_2 {
     }
 
     @Override
-    public Object j(Object coroutineScope, Object continuation) {
+    public Object invoke(Object coroutineScope, Object continuation) {
         return ((q_2) a(coroutineScope, (z2.c_2) continuation)).m(kotlin.Unit.INSTANCE);
     }
 

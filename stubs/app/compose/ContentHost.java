@@ -8,7 +8,7 @@ public final class ContentHost {
     /** Composes the content in a group of its own, passing on the content's changed bits. */
     public static void render(W.d_2 content, O.o_2 composer, int changed) {
         composer.S(1772955108);
-        content.j(composer, changed & 14);
+        content.invoke(composer, changed & 14);
         composer.p(false);
     }
 }

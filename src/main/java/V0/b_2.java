@@ -10,6 +10,7 @@ import activity.BackPressedCallback;
 import app.licenses.AboutItemComposables;
 import app.licenses.CardContent;
 import app.licenses.SheetContent;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The app's shared composables, R8-merged under one name: b the top-bar scaffold, e and f two
@@ -22,21 +23,21 @@ public final class b_2 {
 
     /** The back handler BackHandler registers; its action and state follow the latest pass. */
     private static final class Handler extends BackPressedCallback {
-        H2.a onBack;
+        Function0 onBack;
 
-        Handler(H2.a onBack) {
+        Handler(Function0 onBack) {
             super(true);
             this.onBack = onBack;
         }
 
         @Override
         public void handleOnBackPressed() {
-            onBack.c();
+            onBack.invoke();
         }
     }
 
     /** BackHandler: while enabled, a back press runs onBack instead of closing the screen. */
-    public static void a(boolean enabled, H2.a onBack, o_2 composer, int changed) {
+    public static void a(boolean enabled, Function0 onBack, o_2 composer, int changed) {
         composer.S(-361453782);
         Object cached = composer.H();
         Handler handler;
@@ -53,7 +54,7 @@ public final class b_2 {
     }
 
     /** A screen with a top bar (title and back arrow running onBack) over content given its padding. */
-    public static void b(String title, H2.a onBack, W.d_2 content, o_2 composer, int changed) {
+    public static void b(String title, Function0 onBack, W.d_2 content, o_2 composer, int changed) {
         composer.T(-1095315313);
         ScaffoldKt.Scaffold(W.j_2.e(-1336411411, new CardContent(null, title, onBack), composer),
                 W.j_2.e(1393930207, new SheetContent(content, 0), composer), composer);
@@ -64,7 +65,7 @@ public final class b_2 {
     }
 
     /** The "Legal" item: clicking it runs action. */
-    public static void e(H2.a action, o_2 composer, int changed) {
+    public static void e(Function0 action, o_2 composer, int changed) {
         composer.T(1611398113);
         L.X_2.a(AboutItemComposables.legalLambda, androidx.compose.foundation.a.c(a0.j_2.a, action), null, null, 0.0f, 0.0f, composer, 6, 508);
         O.r0_2 restartScope = composer.r();
@@ -74,7 +75,7 @@ public final class b_2 {
     }
 
     /** The "Open source licenses" item: clicking it runs action. */
-    public static void f(H2.a action, o_2 composer, int changed) {
+    public static void f(Function0 action, o_2 composer, int changed) {
         composer.T(-1523512354);
         L.X_2.a(AboutItemComposables.openSourceLambda, androidx.compose.foundation.a.c(a0.j_2.a, action), null, null, 0.0f, 0.0f, composer, 6, 508);
         O.r0_2 restartScope = composer.r();

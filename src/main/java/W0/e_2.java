@@ -12,13 +12,14 @@ import app.navigation.NavHostHolder;
 import app.navigation.NavHostLambda;
 
 import navhost.NavHostKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The main screen, R8-merged under one name: l draws it, and an instance with a holder is its
  * scaffold's body, the navigation host. It also holds the foundation library's scroll helpers g0
  * and X, and is the stateless base that app.concurrent.TaskExecutor extends.
  */
-public class e_2 implements H2.f_2 {
+public class e_2 implements Function3 {
     public final NavHostHolder holder;
 
     public e_2() {
@@ -50,7 +51,7 @@ public class e_2 implements H2.f_2 {
 
     /** The scaffold's body: the host starting at "root", each route drawn inside the padding. */
     @Override
-    public Object i(Object paddingArg, Object composerArg, Object changedArg) {
+    public Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
         NavHostKt.NavHost(holder, "root", new NavHostLambda(4, paddingArg, holder), (o_2) composerArg);
         return kotlin.Unit.INSTANCE;
     }

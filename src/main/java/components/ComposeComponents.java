@@ -40,6 +40,7 @@ import java.util.Set;
 import kotlin.Unit;
 
 import y.C_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The app's screens and the rows they share. Each route's screen is the one DestinationContent's
@@ -71,7 +72,7 @@ public final class ComposeComponents {
     public static void RouteScreen(NavHostHolder holder, C_2 padding, o_2 composer, int changed) {
         composer.V();
         for (String[] route : ROUTES) {
-            kotlin.jvm.functions.Function0 open = () -> {
+            Function0 open = () -> {
                 holder.controller.navigate(route[0]);
                 return Unit.INSTANCE;
             };
@@ -209,7 +210,7 @@ public final class ComposeComponents {
     private static void column(o_2 composer, m_2 modifier, d_2 content, int changed, int defaults, int kind) {
         composer.T(kind == 0 ? 1095873291 : -1306101460);
         composer.V();
-        content.i(y.o_2.a, composer, 6);
+        content.invoke(y.o_2.a, composer, 6);
         composer.p(true);
         r0_2 restartScope = composer.r();
         if (restartScope != null) {

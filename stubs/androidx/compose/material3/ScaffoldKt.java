@@ -7,10 +7,10 @@ public final class ScaffoldKt {
 
     public static void Scaffold(W.d_2 topBar, W.d_2 content, O.o_2 composer) {
         composer.V();
-        topBar.j(composer, 0);
+        topBar.invoke(composer, 0);
         composer.p(true);
         composer.V();
-        content.i(new y.C_2(0, 0, 0, 0), composer, 0);
+        content.invoke(new y.C_2(0, 0, 0, 0), composer, 0);
         composer.p(true);
     }
 }

@@ -1,9 +1,10 @@
 package app.compose;
 
 import O.l0_2;
+import kotlin.jvm.functions.Function2;
 
 /** Two-argument composable function object wrapping {@link #content}; {@link #kind} selects the layout. */
-public final class ContentLambda extends kotlin.jvm.internal.Lambda implements H2.e_2 {
+public final class ContentLambda extends kotlin.jvm.internal.Lambda implements Function2 {
     public final int kind;
     public final W.d_2 content;
 
@@ -16,7 +17,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements H
         this.content = content;
     }
 
-    @Override public final Object j(Object _composer, Object _changed) {
+    @Override public final Object invoke(Object _composer, Object _changed) {
         switch (this.kind) {
             case 0: {
                 O.o_2 composer = (O.o_2) _composer;
@@ -60,7 +61,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements H
                     y.I content = y.I.a;
                     // Content runs inside the column scope; kind 2 repeats this with a row layout
                     // and row scope.
-                    this.content.i(content, composer, 6);
+                    this.content.invoke(content, composer, 6);
                     composer.p(true);
                 } else {
                     composer.N();
@@ -91,7 +92,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements H
                     }
                     O.b_2.u(y0.j_2.d, composer, materialized);
                     y.o_2 content = y.o_2.a;
-                    this.content.i(content, composer, 6);
+                    this.content.invoke(content, composer, 6);
                     composer.p(true);
                 } else {
                     composer.N();
@@ -102,7 +103,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements H
                 O.o_2 composer = (O.o_2) _composer;
                 int changed = ((Number) _changed).intValue();
                 if ((changed & 3) != 2 || !composer.x()) {
-                    this.content.j(composer, 0);
+                    this.content.invoke(composer, 0);
                 } else {
                     composer.N();
                 }

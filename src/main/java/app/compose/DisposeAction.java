@@ -12,6 +12,7 @@ import t.o0_2;
 import t.p0_2;
 import t.s0_2;
 import t.w0_2;
+import kotlin.jvm.functions.Function1;
 
 /** Undoes the registration made by the matching {@link LambdaAction} case; {@link #kind} selects which. */
 public final class DisposeAction implements O.F_2 {
@@ -36,7 +37,7 @@ public final class DisposeAction implements O.F_2 {
                 return;
             case 1: {
                 F.w_2 deps = (F.w_2) target;
-                deps.c.remove((H2.c_2) argument);
+                deps.c.remove((Function1) argument);
                 return;
             }
             case 2:

@@ -27,9 +27,11 @@ import t.w0_2;
 import v.D0_2;
 import v.G0_2;
 import v.i1_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** One-argument function object shared by many call sites; {@link #caseIndex} selects the behaviour. */
-public final class LambdaAction extends kotlin.jvm.internal.Lambda implements H2.c_2 {
+public final class LambdaAction extends kotlin.jvm.internal.Lambda implements Function1 {
     public final int caseIndex;
     public final Object receiver;
     public final Object payload;
@@ -96,7 +98,7 @@ public final class LambdaAction extends kotlin.jvm.internal.Lambda implements H2
     }
 
     @Override
-    public final Object l(Object arg) {
+    public final Object invoke(Object arg) {
         float defaultLeft = 0.0F;
         A.u_2 outline = null;
         int index = 0;
@@ -145,13 +147,13 @@ public final class LambdaAction extends kotlin.jvm.internal.Lambda implements H2
                         offset += textLayout.getOffsetForHorizontal(line, layout.b(line) * -1 + localX);
                     }
                     Integer result = offset;
-                    ((H2.c_2) this.payload).l(result);
+                    ((Function1) this.payload).invoke(result);
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 w0.Q_2 scope = (w0.Q_2) arg;
-                H2.a placementsProvider = (H2.a) ((F.p_2) this.payload).b;
+                Function0 placementsProvider = (Function0) ((F.p_2) this.payload).b;
                 // Placements are resolved lazily through the provider; a null list means there is
                 // nothing to place yet.
                 ArrayList placements = Q2.g_2.h((List) receiver, placementsProvider);
@@ -160,9 +162,9 @@ public final class LambdaAction extends kotlin.jvm.internal.Lambda implements H2
                     for (; index < size; index++) {
                         v2.g_2 pair = (v2.g_2) placements.get(index);
                         w0.S_2 placeable = (w0.S_2) pair.e;
-                        H2.a offsetProvider = (H2.a) pair.f;
+                        Function0 offsetProvider = (Function0) pair.f;
                         // A missing offset provider places the item at the packed origin 0.
-                        w0.Q_2.e(scope, placeable, offsetProvider != null ? ((T0.i_2) offsetProvider.c()).a : 0L);
+                        w0.Q_2.e(scope, placeable, offsetProvider != null ? ((T0.i_2) offsetProvider.invoke()).a : 0L);
                     }
                 }
                 return kotlin.Unit.INSTANCE;
@@ -243,8 +245,8 @@ public final class LambdaAction extends kotlin.jvm.internal.Lambda implements H2
                     for (; index < size; index++) {
                         v2.g_2 pair = (v2.g_2) lazyPlacements.get(index);
                         w0.S_2 placeable = (w0.S_2) pair.e;
-                        H2.a offsetProvider = (H2.a) pair.f;
-                        w0.Q_2.e(scope, placeable, offsetProvider != null ? ((T0.i_2) offsetProvider.c()).a : 0L);
+                        Function0 offsetProvider = (Function0) pair.f;
+                        w0.Q_2.e(scope, placeable, offsetProvider != null ? ((T0.i_2) offsetProvider.invoke()).a : 0L);
                     }
                 }
                 return kotlin.Unit.INSTANCE;
@@ -271,7 +273,7 @@ public final class LambdaAction extends kotlin.jvm.internal.Lambda implements H2
                 // The semantics key is set to 1.0 before the text and click action are attached.
                 key.a(semantics, 1.0F);
                 F0.r_2.c(semantics, (String) receiver);
-                F0_2 action = new F0_2((H2.a) this.payload, 1);
+                F0_2 action = new F0_2((Function0) this.payload, 1);
                 semantics.d(F0.h_2.b, new F0.a(null, action));
                 return kotlin.Unit.INSTANCE;
             }
@@ -283,7 +285,7 @@ public final class LambdaAction extends kotlin.jvm.internal.Lambda implements H2
             }
             case 9: {
                 l1 layoutInfo = (l1) arg;
-                return new k1_2((T0.c_2) receiver, layoutInfo, (H2.c_2) this.payload);
+                return new k1_2((T0.c_2) receiver, layoutInfo, (Function1) this.payload);
             }
             case 10: {
                 O.e_2 clock = (O.e_2) receiver;
@@ -318,7 +320,7 @@ public final class LambdaAction extends kotlin.jvm.internal.Lambda implements H2
             }
             case 15: {
                 w0.Q_2 scope = (w0.Q_2) arg;
-                H2.c_2 layerBlock = ((h0.l_2) this.payload).s;
+                Function1 layerBlock = ((h0.l_2) this.payload).s;
                 w0.Q_2.h(scope, (w0.S_2) receiver, layerBlock);
                 return kotlin.Unit.INSTANCE;
             }
@@ -412,7 +414,7 @@ public final class LambdaAction extends kotlin.jvm.internal.Lambda implements H2
                 float pending = state.e;
                 state.e = 0.0F;
                 Float value = pending;
-                ((H2.c_2) this.payload).l(value);
+                ((Function1) this.payload).invoke(value);
                 return kotlin.Unit.INSTANCE;
             }
             case 28: {

@@ -3,6 +3,7 @@ package app.compose;
 import O.V0_2;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 public final class ValueStore implements X.h_2, X.c_2 {
     public final X.i_2 store;
@@ -86,7 +87,7 @@ public final class ValueStore implements X.h_2, X.c_2 {
             composer.c0(nextSlot);
         }
         // The lambda adds the key to the snapshot while it is shown; its DisposeAction removes it.
-        O.b_2.c(valueKey, (H2.c_2) nextSlot, composer);
+        O.b_2.c(valueKey, (Function1) nextSlot, composer);
         composer.p(false);
     }
 

@@ -1,11 +1,11 @@
 package app.coroutines;
 
-import H2.e_2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import X2.k0_2;
 import z2.f_2;
 
-public final class FoldOperations extends Lambda implements e_2 {
+public final class FoldOperations extends Lambda implements Function2 {
     public static final FoldOperations CONTEXT_FOLDER;
     public static final FoldOperations COUNT_FOLDER;
     public static final FoldOperations ELEMENT_FOLDER;
@@ -24,7 +24,7 @@ public final class FoldOperations extends Lambda implements e_2 {
     }
 
     @Override
-    public final Object j(Object accumulator, Object next) {
+    public final Object invoke(Object accumulator, Object next) {
         Integer num;
         f_2 element = (f_2) next;
         switch (kind) {

@@ -4,12 +4,13 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.os.BatteryManager;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that reads the battery for {@link BatteryViewModel}: status, level and health
  * from the sticky battery intent, the capacities from BatteryManager's charge counter.
  */
-public final class BatteryLoader extends B2.j_2 implements H2.e_2 {
+public final class BatteryLoader extends B2.j_2 implements Function2 {
     public final BatteryViewModel viewModel;
 
     public BatteryLoader(BatteryViewModel viewModel, z2.c_2 completion) {
@@ -23,7 +24,7 @@ public final class BatteryLoader extends B2.j_2 implements H2.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         return ((BatteryLoader) a(obj, (z2.c_2) obj2)).m(kotlin.Unit.INSTANCE);
     }
 

@@ -10,11 +10,12 @@ import android.os.Build;
 
 import java.util.ArrayList;
 import java.util.Locale;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that lists the device's media codecs for {@link CodecListState}.
  */
-public final class CodecInfoLoader extends B2.j_2 implements H2.e_2 {
+public final class CodecInfoLoader extends B2.j_2 implements Function2 {
   public final CodecListState viewModel;
 
   public CodecInfoLoader(CodecListState viewModel, z2.c_2 completion) {
@@ -31,7 +32,7 @@ public final class CodecInfoLoader extends B2.j_2 implements H2.e_2 {
    * Builds a fresh instance through a and runs m synchronously, returning Unit.INSTANCE.
    */
   @Override
-  public final Object j(Object obj, Object obj2) {
+  public final Object invoke(Object obj, Object obj2) {
       final CodecInfoLoader task = (CodecInfoLoader) a((u_2) obj,
               (z2.c_2) obj2);
     kotlin.Unit unit = Unit.INSTANCE;

@@ -13,11 +13,12 @@ import java.util.UUID;
 import kotlin.Unit;
 
 import w2.o_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that collects DRM scheme information for {@link DrmViewModel}.
  */
-public final class DrmInfoLoader extends B2.j_2 implements H2.e_2 {
+public final class DrmInfoLoader extends B2.j_2 implements Function2 {
 
   public final DrmViewModel viewModel;
 
@@ -32,7 +33,7 @@ public final class DrmInfoLoader extends B2.j_2 implements H2.e_2 {
   }
 
   @Override
-  public final Object j(Object obj, Object obj2) {
+  public final Object invoke(Object obj, Object obj2) {
     DrmInfoLoader task = (DrmInfoLoader) a((u_2) obj, (z2.c_2) obj2);
     kotlin.Unit unit = Unit.INSTANCE;
     task.m(unit);

@@ -16,8 +16,9 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import w2.A_2;
+import kotlin.jvm.functions.Function2;
 
-public final class AboutLibrariesLoader extends B2.j_2 implements H2.e_2 {
+public final class AboutLibrariesLoader extends B2.j_2 implements Function2 {
     public final LicensesActivity activity;
 
     public AboutLibrariesLoader(LicensesActivity licensesActivity, z2.c_2 continuation) {
@@ -31,7 +32,7 @@ public final class AboutLibrariesLoader extends B2.j_2 implements H2.e_2 {
     }
 
     @Override
-    public final Object j(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((AboutLibrariesLoader) a((X2.u_2) scope, (z2.c_2) continuation)).m(kotlin.Unit.INSTANCE);
     }
 

@@ -3,24 +3,26 @@ package app.licenses;
 import O.o_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Runs the action through V0.b_2.e for kind 0, otherwise through V0.b_2.f.
  */
-public final class ActionContent implements H2.e_2 {
+public final class ActionContent implements Function2 {
     public final int kind;
-    public final H2.a action;
+    public final Function0 action;
 
     /**
      * The first argument is ignored; only i sets the kind.
      */
-    public ActionContent(int kind, int i, H2.a function0) {
+    public ActionContent(int kind, int i, Function0 function0) {
         this.kind = i;
         this.action = function0;
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         o_2 composer = (o_2) obj;
         switch (kind) {
             case 0:

@@ -5,21 +5,23 @@ import L.W0_2;
 import O.o_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 draws a W0_2.c button showing the back icon. Any other kind hands onClick to V0.b_2.f.
  */
-public final class ButtonContent implements H2.e_2 {
-  public final H2.a onClick;
+public final class ButtonContent implements Function2 {
+  public final Function0 onClick;
   public final int kind;
 
-  public ButtonContent(H2.a func0, int i) {
+  public ButtonContent(Function0 func0, int i) {
     kind = i;
     onClick = func0;
   }
 
   @Override
-  public final Object j(Object obj, Object obj2) {
+  public final Object invoke(Object obj, Object obj2) {
     switch (kind) {
       case 0:
         o_2 composer = (o_2) obj;

@@ -5,24 +5,26 @@ import L.j_2;
 import O.o_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Card content with a one-line title (LabelText kind 1) and a back button (ButtonContent kind 0)
  * that runs body.
  */
-public final class CardContent implements H2.e_2 {
+public final class CardContent implements Function2 {
     public final A.f_2 modifier;
     public final String title;
-    public final H2.a body;
+    public final Function0 body;
 
-    public CardContent(A.f_2 modifier, String title, H2.a body) {
+    public CardContent(A.f_2 modifier, String title, Function0 body) {
         this.modifier = modifier;
         this.title = title;
         this.body = body;
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         o_2 composer = (o_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
             composer.N();

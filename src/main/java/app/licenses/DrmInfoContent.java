@@ -9,8 +9,9 @@ import components.ComposeComponents;
 import com.jalvovex.android.s.ainfo.MainActivity;
 
 import O.o_2;
+import kotlin.jvm.functions.Function2;
 
-public final class DrmInfoContent implements H2.e_2 {
+public final class DrmInfoContent implements Function2 {
     public final int mode;
     public final Object data;
 
@@ -24,7 +25,7 @@ public final class DrmInfoContent implements H2.e_2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.mode) {
             case 0:
                 o_2 composer = (o_2) composerArg;

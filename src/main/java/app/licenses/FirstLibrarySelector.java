@@ -3,18 +3,20 @@ package app.licenses;
 import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class FirstLibrarySelector implements H2.a {
-    public final H2.c_2 content;
+public final class FirstLibrarySelector implements Function0 {
+    public final Function1 content;
     public final t2.i_2 item;
 
-    public FirstLibrarySelector(H2.c_2 onSelect, t2.i_2 library) {
+    public FirstLibrarySelector(Function1 onSelect, t2.i_2 library) {
         this.content = onSelect;
         this.item = library;
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         Iterable libraries = item.i;
         Object first;
         // Lists use w2.m_2.r0. Other iterables throw NoSuchElementException when empty, so an
@@ -30,7 +32,7 @@ public final class FirstLibrarySelector implements H2.a {
             }
         }
         // Passes only the first element to the callback and ignores any others.
-        this.content.l(first);
+        this.content.invoke(first);
         return kotlin.Unit.INSTANCE;
     }
 }

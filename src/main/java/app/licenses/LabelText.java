@@ -5,12 +5,13 @@ import L.K1_2;
 import O.o_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws the text in a style chosen by kind. Kinds 1 and 2 differ only in the tenth argument of
  * K1_2.b (1 versus 2).
  */
-public final class LabelText implements H2.e_2 {
+public final class LabelText implements Function2 {
     public final int kind;
     public final String text;
 
@@ -20,7 +21,7 @@ public final class LabelText implements H2.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (kind) {
             case 0:
                 o_2 composer = (o_2) obj;

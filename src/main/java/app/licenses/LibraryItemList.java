@@ -6,19 +6,22 @@ import L.W0_2;
 import O.l0_2;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
-public final class LibraryItemList extends kotlin.jvm.internal.Lambda implements H2.g_2 {
+public final class LibraryItemList extends kotlin.jvm.internal.Lambda implements Function4 {
     public final List items;
-    public final H2.c_2 onItemClick;
+    public final Function1 onItemClick;
 
-    public LibraryItemList(List list, H2.c_2 onItemClick) {
+    public LibraryItemList(List list, Function1 onItemClick) {
         super(4);
         this.items = list;
         this.onItemClick = onItemClick;
     }
 
     @Override
-    public final Object h(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
         int intValue = ((Number) indexArg).intValue();
         O.o_2 composer = (O.o_2) composerArg;
@@ -49,7 +52,7 @@ public final class LibraryItemList extends kotlin.jvm.internal.Lambda implements
             composer.S(-890521631);
             a0.j_2 modifier = a0.j_2.a;
             composer.S(-1633490746);
-            H2.c_2 onClick = this.onItemClick;
+            Function1 onClick = this.onItemClick;
             // The click handler is rebuilt only when the callback or the item changes, so
             // recomposing does not capture stale values.
             boolean changed = composer.g(onClick) | composer.i(libraryGroup);
@@ -59,7 +62,7 @@ public final class LibraryItemList extends kotlin.jvm.internal.Lambda implements
                 composer.c0(firstLibrarySelector);
                 remembered = firstLibrarySelector;
             }
-            H2.a clickHandler = (H2.a) remembered;
+            Function0 clickHandler = (Function0) remembered;
             composer.p(false);
             a0.m_2 paddedModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a.c(modifier, clickHandler), 16, 0.0f, 0.0f, 0.0f, 14);
             y.n_2 measurePolicy = y.m_2.a(y.f_2.c, a0.b_2.p, composer, 0);

@@ -4,8 +4,9 @@ import O.Z_2;
 import O.e0_2;
 
 import com.jalvovex.android.s.ainfo.LicensesActivity;
+import kotlin.jvm.functions.Function0;
 
-public final class LicenseStateUpdater implements H2.a {
+public final class LicenseStateUpdater implements Function0 {
     public final LicensesActivity activity;
     public final e0_2 progress;
     public final Z_2 licenseText;
@@ -17,7 +18,7 @@ public final class LicenseStateUpdater implements H2.a {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         int key = LicensesActivity.STABLE;
         progress.h(0);
         licenseText.setValue(this.activity.title);

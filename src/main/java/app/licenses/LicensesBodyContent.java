@@ -5,8 +5,9 @@ import L.n1_2;
 import O.o_2;
 
 import com.jalvovex.android.s.ainfo.LicensesActivity;
+import kotlin.jvm.functions.Function2;
 
-public final class LicensesBodyContent implements H2.e_2 {
+public final class LicensesBodyContent implements Function2 {
     public final int mode;
     public final LicensesActivity activity;
 
@@ -16,7 +17,7 @@ public final class LicensesBodyContent implements H2.e_2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.mode) {
             case 0:
                 o_2 composer = (o_2) composerArg;

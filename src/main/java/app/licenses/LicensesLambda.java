@@ -3,8 +3,9 @@ package app.licenses;
 import O.o_2;
 
 import com.jalvovex.android.s.ainfo.LicensesActivity;
+import kotlin.jvm.functions.Function2;
 
-public final class LicensesLambda implements H2.e_2 {
+public final class LicensesLambda implements Function2 {
     public final int mode;
     public final LicensesActivity activity;
 
@@ -17,7 +18,7 @@ public final class LicensesLambda implements H2.e_2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         LicensesActivity licensesActivity = this.activity;
         int mode = this.mode;

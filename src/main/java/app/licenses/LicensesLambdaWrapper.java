@@ -7,8 +7,10 @@ import W.d_2;
 import com.jalvovex.android.s.ainfo.LicensesActivity;
 
 import y.C_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class LicensesLambdaWrapper implements H2.e_2 {
+public final class LicensesLambdaWrapper implements Function2 {
     public final int mode;
     public final Object target;
     public final Object payload;
@@ -28,10 +30,10 @@ public final class LicensesLambdaWrapper implements H2.e_2 {
     }
 
     /**
-     * This constructor sets mode 1, which calls V0.b_2.b; target must be an H2.a and payload must
+     * This constructor sets mode 1, which calls V0.b_2.b; target must be an Function0 and payload must
      * be a d_2, or the casts in j fail.
      */
-    public LicensesLambdaWrapper(String str, H2.a onClick, d_2 composableLambda, int i) {
+    public LicensesLambdaWrapper(String str, Function0 onClick, d_2 composableLambda, int i) {
         this.mode = 1;
         this.title = str;
         this.target = onClick;
@@ -40,7 +42,7 @@ public final class LicensesLambdaWrapper implements H2.e_2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object target = this.target;
         String title = this.title;
@@ -61,7 +63,7 @@ public final class LicensesLambdaWrapper implements H2.e_2 {
                 num.getClass();
                 int w2 = O.b_2.w(changed | 1);
                 d_2 composableLambda = (d_2) payload;
-                V0.b_2.b(title, (H2.a) target, composableLambda, composer, w2);
+                V0.b_2.b(title, (Function0) target, composableLambda, composer, w2);
                 break;
         }
         return unit;

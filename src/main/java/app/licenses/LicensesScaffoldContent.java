@@ -9,8 +9,10 @@ import O.e0_2;
 import com.jalvovex.android.s.ainfo.LicensesActivity;
 
 import y.C_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class LicensesScaffoldContent implements H2.f_2 {
+public final class LicensesScaffoldContent implements Function3 {
     public final LicensesActivity activity;
     public final A_2 state;
     public final e0_2 loading;
@@ -26,7 +28,7 @@ public final class LicensesScaffoldContent implements H2.f_2 {
     }
 
     @Override
-    public final Object i(Object paddingArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
         C_2 paddingValues = (C_2) paddingArg;
         O.o_2 composer = (O.o_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
@@ -61,7 +63,7 @@ public final class LicensesScaffoldContent implements H2.f_2 {
                     remembered = new I1.p_2(this.flag, loadingState, text, 1);
                     composer.c0(remembered);
                 }
-                H2.c_2 onSelect = (H2.c_2) remembered;
+                Function1 onSelect = (Function1) remembered;
                 composer.p(false);
                 // The value (intValue << 3) & 112 moves the padding bits into the second
                 // parameter's slot, and 384 is ORed in as a fixed flag.

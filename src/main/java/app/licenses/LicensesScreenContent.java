@@ -5,15 +5,17 @@ import A.A_2;
 import com.jalvovex.android.s.ainfo.LicensesActivity;
 
 import y.C_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class LicensesScreenContent implements H2.e_2 {
+public final class LicensesScreenContent implements Function2 {
     public final LicensesActivity activity;
     public final A_2 state;
     public final C_2 paddingValues;
-    public final H2.c_2 content;
+    public final Function1 content;
     public final int flags;
 
-    public LicensesScreenContent(LicensesActivity licensesActivity, A_2 listState, C_2 paddingValues, H2.c_2 content, int i) {
+    public LicensesScreenContent(LicensesActivity licensesActivity, A_2 listState, C_2 paddingValues, Function1 content, int i) {
         this.activity = licensesActivity;
         this.state = listState;
         this.paddingValues = paddingValues;
@@ -22,7 +24,7 @@ public final class LicensesScreenContent implements H2.e_2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         O.o_2 composer = (O.o_2) composerArg;
         ((Integer) changedArg).intValue();
         int key = LicensesActivity.STABLE;

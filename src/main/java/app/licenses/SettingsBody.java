@@ -9,12 +9,14 @@ import O.l0_2;
 import com.jalvovex.android.s.ainfo.SettingsActivity;
 
 import y.C_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Body of the settings column. It shows the version, the privacy policy and open source items,
  * then a back action, with W0_2.b dividers between them.
  */
-public final class SettingsBody implements H2.f_2 {
+public final class SettingsBody implements Function3 {
     public final SettingsActivity activity;
     public final String version;
 
@@ -24,7 +26,7 @@ public final class SettingsBody implements H2.f_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         C_2 paddingValues = (C_2) obj;
         O.o_2 composer = (O.o_2) obj2;
         int intValue = ((Number) obj3).intValue();
@@ -79,7 +81,7 @@ public final class SettingsBody implements H2.f_2 {
                 nextValue = new SettingsClickHandler(activity, 1);
                 composer.c0(nextValue);
             }
-            H2.a onPrivacyClick = (H2.a) nextValue;
+            Function0 onPrivacyClick = (Function0) nextValue;
             composer.p(false);
             X_2.a(privacyPolicy, androidx.compose.foundation.a.c(modifier, onPrivacyClick), null, null, 0.0f, 0.0f, composer, 6, 508);
             W0_2.b(null, 0.0f, 0L, composer, 0);
@@ -93,7 +95,7 @@ public final class SettingsBody implements H2.f_2 {
                 nextValue2 = new SettingsClickHandler(activity, 2);
                 composer.c0(nextValue2);
             }
-            H2.a onOpenSourceClick = (H2.a) nextValue2;
+            Function0 onOpenSourceClick = (Function0) nextValue2;
             composer.p(false);
             X_2.a(openSource, androidx.compose.foundation.a.c(modifier, onOpenSourceClick), null, null, 0.0f, 0.0f, composer, 6, 508);
             W0_2.b(null, 0.0f, 0L, composer, 0);
@@ -107,7 +109,7 @@ public final class SettingsBody implements H2.f_2 {
                 nextValue3 = new SettingsClickHandler(activity, 3);
                 composer.c0(nextValue3);
             }
-            H2.a onBackClick = (H2.a) nextValue3;
+            Function0 onBackClick = (Function0) nextValue3;
             composer.p(false);
             V0.b_2.e(onBackClick, composer, 0);
 

@@ -5,8 +5,9 @@ import android.net.Uri;
 
 import com.jalvovex.android.s.ainfo.LicensesActivity;
 import com.jalvovex.android.s.ainfo.SettingsActivity;
+import kotlin.jvm.functions.Function0;
 
-public final class SettingsClickHandler implements H2.a {
+public final class SettingsClickHandler implements Function0 {
     public final int mode;
     public final SettingsActivity activity;
 
@@ -16,7 +17,7 @@ public final class SettingsClickHandler implements H2.a {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         SettingsActivity settingsActivity = this.activity;
         // Mode 0 closes settings, mode 1 opens the privacy policy URL, mode 2 opens

@@ -14,12 +14,13 @@ import n0.d_2;
 import n0.y_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Each shared instance is one branch of j, chosen by caseId; values 0 to 6 are named, and any
  * other value falls through to the default branch.
  */
-public final class SettingsLambdas implements H2.e_2 {
+public final class SettingsLambdas implements Function2 {
     public static final SettingsLambdas contentLambda = new SettingsLambdas(0);
     public static final SettingsLambdas iconLambda = new SettingsLambdas(1);
     public static final SettingsLambdas privacyPolicyLambda = new SettingsLambdas(2);
@@ -35,7 +36,7 @@ public final class SettingsLambdas implements H2.e_2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         kotlin.Unit unit = Unit.INSTANCE;
         // Every named case skips its body only when the low two bits of the changed flags equal 2
         // and the composer reports it can skip; otherwise the body always runs.

@@ -8,12 +8,13 @@ import O.o_2;
 import com.jalvovex.android.s.ainfo.SettingsActivity;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Each kind draws a different part of the settings screen; kind 1 wraps a kind 0 instance inside
  * n1_2.a.
  */
-public final class SettingsScreen implements H2.e_2 {
+public final class SettingsScreen implements Function2 {
     public final int kind;
     public final SettingsActivity activity;
 
@@ -23,7 +24,7 @@ public final class SettingsScreen implements H2.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         kotlin.Unit unit = Unit.INSTANCE;
         SettingsActivity activity = this.activity;
         switch (kind) {

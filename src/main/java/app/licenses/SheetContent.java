@@ -7,12 +7,13 @@ import W.d_2;
 import y.C_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Forwards to content. Kind 0 passes the C_2 argument; other kinds call the two-argument form and
  * ignore obj.
  */
-public final class SheetContent implements H2.f_2 {
+public final class SheetContent implements Function3 {
   public final int kind;
   public final d_2 content;
 
@@ -22,7 +23,7 @@ public final class SheetContent implements H2.f_2 {
   }
 
   @Override
-  public final Object i(Object obj, Object obj2, Object obj3) {
+  public final Object invoke(Object obj, Object obj2, Object obj3) {
     switch (kind) {
       case 0:
         C_2 appState = (C_2) obj;
@@ -36,7 +37,7 @@ public final class SheetContent implements H2.f_2 {
           composer.N();
         } else {
           // Only the bits for this one parameter (mask 14) are passed on.
-          content.i(appState, composer, intValue & 14);
+          content.invoke(appState, composer, intValue & 14);
         }
         return Unit.INSTANCE;
       default:
@@ -46,7 +47,7 @@ public final class SheetContent implements H2.f_2 {
         if ((intValue2 & 17) == 16 && composer2.x()) {
           composer2.N();
         } else {
-          content.j(composer2, 0);
+          content.invoke(composer2, 0);
         }
         return Unit.INSTANCE;
     }

@@ -4,12 +4,13 @@ import android.content.Context;
 import android.content.Intent;
 
 import com.jalvovex.android.s.ainfo.SettingsActivity;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click actions by kind: 0 opens the About screen from the context in target; 7 presses back on
  * the activity in target, so its back handlers run before it closes.
  */
-public final class ActionLambda implements H2.a {
+public final class ActionLambda implements Function0 {
     public final int kind;
     public final Object target;
 
@@ -19,7 +20,7 @@ public final class ActionLambda implements H2.a {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         if (kind == 0) {
             Context context = (Context) target;
             context.startActivity(new Intent(context, SettingsActivity.class));

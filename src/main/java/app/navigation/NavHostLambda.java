@@ -30,12 +30,13 @@ import kotlin.sequences.SequencesKt;
 import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Function1 with several bodies chosen by kind; the runtime types of target and holder depend on
  * kind, and a mismatched pair fails with ClassCastException inside invoke.
  */
-public final class NavHostLambda implements H2.c_2 {
+public final class NavHostLambda implements Function1 {
     // selects which lambda body invoke runs
     public final int kind;
     public final Object target;
@@ -138,7 +139,7 @@ public final class NavHostLambda implements H2.c_2 {
                 Intrinsics.checkNotNull(list);
                 int size = list.size();
                 LazyItemsFactory itemKey = new LazyItemsFactory(21, list);
-                lazyListScope.a(size, itemKey, new d_2(-632812321, true, new LibraryItemList(list, (H2.c_2) holder)));
+                lazyListScope.a(size, itemKey, new d_2(-632812321, true, new LibraryItemList(list, (Function1) holder)));
                 return unit;
             default:
                 // Route registration. Only "root" gets the enter and exit transition lambdas; the

@@ -4,12 +4,13 @@ import com.jalvovex.android.s.ainfo.MainActivity;
 import com.jalvovex.android.s.ainfo.SettingsActivity;
 
 import O.o_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Reruns an activity's content with the same changed flags, by kind: 1 MainActivity's, 2
  * SettingsActivity's.
  */
-public final class RestartLambda implements H2.e_2 {
+public final class RestartLambda implements Function2 {
     public final int changed;
     public final int kind;
     public final Object target;
@@ -21,7 +22,7 @@ public final class RestartLambda implements H2.e_2 {
     }
 
     @Override
-    public Object j(Object composerArg, Object changedArg) {
+    public Object invoke(Object composerArg, Object changedArg) {
         o_2 composer = (o_2) composerArg;
         int flags = O.b_2.w(changed | 1);
         switch (kind) {

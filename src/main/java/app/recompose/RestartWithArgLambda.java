@@ -3,9 +3,10 @@ package app.recompose;
 import com.jalvovex.android.s.ainfo.SettingsActivity;
 
 import O.o_2;
+import kotlin.jvm.functions.Function2;
 
 /** Reruns a composable that takes one argument, with the same changed flags: kind 2 the About section. */
-public final class RestartWithArgLambda implements H2.e_2 {
+public final class RestartWithArgLambda implements Function2 {
     public final int changed;
     public final int kind;
     public final Object target;
@@ -19,7 +20,7 @@ public final class RestartWithArgLambda implements H2.e_2 {
     }
 
     @Override
-    public Object j(Object composerArg, Object changedArg) {
+    public Object invoke(Object composerArg, Object changedArg) {
         ((SettingsActivity) target).AboutSection((String) argument, (o_2) composerArg, O.b_2.w(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

@@ -35,27 +35,27 @@ public class ContentLambdaTest {
 
     @Test
     public void twoArgumentFormHostsContentWithFixedFlags() {
-        new ContentLambda(content2(), 3).j(composer, 0);
+        new ContentLambda(content2(), 3).invoke(composer, 0);
         assertEquals(List.of(7 & 14), seen);
     }
 
     @Test
     public void kindOneRunsContentInRowScopeInItsOwnNode() {
-        new ContentLambda(content3(), 1, (byte) 0).j(composer, 0);
+        new ContentLambda(content3(), 1, (byte) 0).invoke(composer, 0);
         assertEquals(List.of(y.I.a, true), seen);
         assertEquals(1, root.children.size());
     }
 
     @Test
     public void kindTwoRunsContentInColumnScopeInItsOwnNode() {
-        new ContentLambda(content3(), 2, (byte) 0).j(composer, 0);
+        new ContentLambda(content3(), 2, (byte) 0).invoke(composer, 0);
         assertEquals(List.of(y.o_2.a, true), seen);
         assertEquals(1, root.children.size());
     }
 
     @Test
     public void otherKindsRunContentDirectly() {
-        new ContentLambda(content2(), 3, (byte) 0).j(composer, 0);
+        new ContentLambda(content2(), 3, (byte) 0).invoke(composer, 0);
         assertEquals(List.of(0), seen);
         assertTrue(root.children.isEmpty());
     }

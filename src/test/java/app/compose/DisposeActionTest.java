@@ -21,8 +21,8 @@ public class DisposeActionTest {
     public void insetsListenerStaysUntilItsLastUserLeaves() {
         View view = new View(app);
         y.N_2 holder = new y.N_2();
-        Object first = new LambdaAction(28, holder, view).l(null);
-        Object second = new LambdaAction(28, holder, view).l(null);
+        Object first = new LambdaAction(28, holder, view).invoke(null);
+        Object second = new LambdaAction(28, holder, view).invoke(null);
         WindowInsets insets = new WindowInsets.Builder().build();
         ((O.F_2) first).a();
         view.dispatchApplyWindowInsets(insets);
@@ -37,7 +37,7 @@ public class DisposeActionTest {
     @Test
     public void componentCallbacksLeaveTheApplicationOnDispose() {
         Map<String, Integer> cache = new HashMap<>(Map.of("a", 1));
-        Object result = new LambdaAction(99, new View(app).getContext(), new z0.L_2(cache)).l(null);
+        Object result = new LambdaAction(99, new View(app).getContext(), new z0.L_2(cache)).invoke(null);
         app.onLowMemory();
         assertTrue(cache.isEmpty());
         cache.put("a", 1);

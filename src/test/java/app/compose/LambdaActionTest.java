@@ -9,7 +9,7 @@ import t.*;
 
 public class LambdaActionTest {
     static Object run(int kind, Object receiver, Object payload, Object arg) {
-        return new LambdaAction(kind, receiver, payload).l(arg);
+        return new LambdaAction(kind, receiver, payload).invoke(arg);
     }
 
     static void dispose(Object result) {

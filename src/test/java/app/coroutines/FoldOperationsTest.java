@@ -12,24 +12,24 @@ public class FoldOperationsTest {
     @Test
     public void countFolder() {
         FoldOperations f = FoldOperations.COUNT_FOLDER;
-        assertSame(k, f.j(0, k));
-        assertEquals(2, f.j(k, k));
-        assertEquals(3, f.j(2, k));
-        assertEquals(5, f.j(5, plain));
+        assertSame(k, f.invoke(0, k));
+        assertEquals(2, f.invoke(k, k));
+        assertEquals(3, f.invoke(2, k));
+        assertEquals(5, f.invoke(5, plain));
     }
 
     @Test
     public void contextFolderKeepsFirstElement() {
         FoldOperations f = FoldOperations.CONTEXT_FOLDER;
-        assertSame(k, f.j(null, k));
-        assertNull(f.j(null, plain));
-        assertSame(k, f.j(k, k2));
+        assertSame(k, f.invoke(null, k));
+        assertNull(f.invoke(null, plain));
+        assertSame(k, f.invoke(k, k2));
     }
 
     @Test
     public void elementFolderPassesFrameOnly() {
         ValueFrame frame = new ValueFrame(1, null);
-        assertSame(frame, FoldOperations.ELEMENT_FOLDER.j(frame, k));
-        assertThrows(ClassCastException.class, () -> FoldOperations.ELEMENT_FOLDER.j("x", k));
+        assertSame(frame, FoldOperations.ELEMENT_FOLDER.invoke(frame, k));
+        assertThrows(ClassCastException.class, () -> FoldOperations.ELEMENT_FOLDER.invoke("x", k));
     }
 }

@@ -38,7 +38,7 @@ public class AboutLibrariesLoaderTest {
                         return broken;
                     }
                 }));
-        List libraries = (List) new AboutLibrariesLoader(activity, null).j(null, null);
+        List libraries = (List) new AboutLibrariesLoader(activity, null).invoke(null, null);
         assertTrue(libraries.isEmpty());
     }
 }

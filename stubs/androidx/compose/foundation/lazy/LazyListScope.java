@@ -2,6 +2,7 @@ package androidx.compose.foundation.lazy;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in for Compose's LazyListScope: a(count, contentType, itemContent) records items; the
@@ -10,7 +11,7 @@ import java.util.List;
 public final class LazyListScope {
     private final List<Object[]> blocks = new ArrayList<>();
 
-    public void a(int count, kotlin.jvm.functions.Function1 contentType, W.d_2 itemContent) {
+    public void a(int count, Function1 contentType, W.d_2 itemContent) {
         blocks.add(new Object[] {count, itemContent});
     }
 
@@ -19,7 +20,7 @@ public final class LazyListScope {
             W.d_2 content = (W.d_2) block[1];
             for (int index = 0; index < (Integer) block[0]; index++) {
                 composer.S(index);
-                content.h(LazyItemScope.a, index, composer, 0);
+                content.invoke(LazyItemScope.a, index, composer, 0);
                 composer.p(false);
             }
         }

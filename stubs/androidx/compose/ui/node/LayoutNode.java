@@ -2,6 +2,7 @@ package androidx.compose.ui.node;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Stand-in for Compose's UI node: one entry of the output tree that a composition pass builds.
@@ -11,7 +12,7 @@ import java.util.List;
 public final class LayoutNode {
     public final String kind;
     public final String text;
-    public kotlin.jvm.functions.Function0 onClick;
+    public Function0 onClick;
     public LayoutNode parent;
     public final List<LayoutNode> children = new ArrayList<>();
 
@@ -26,7 +27,7 @@ public final class LayoutNode {
     }
 
     /** The click that reaches this node: its own, or the nearest ancestor's. */
-    public kotlin.jvm.functions.Function0 click() {
+    public Function0 click() {
         for (LayoutNode node = this; node != null; node = node.parent) {
             if (node.onClick != null) {
                 return node.onClick;

@@ -6,8 +6,8 @@ import A.D_2;
 import app.navigation.ActionLambda;
 import app.navigation.NavHostLambda;
 
-import H2.a;
-import H2.c_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import L.K1_2;
 import L.U0_2;
@@ -120,7 +120,7 @@ public final class LicensesActivity extends m_2 {
                 composer.c0(cached);
             }
 
-            a updateState = (a) cached;
+            Function0 updateState = (Function0) cached;
             composer.p(false);
             V0.b_2.a(isLoading, updateState, composer, 0);
             String currentTitle = (String) titleState.getValue();
@@ -132,7 +132,7 @@ public final class LicensesActivity extends m_2 {
                 composer.c0(cached);
             }
 
-            a onBack = (a) cached;
+            Function0 onBack = (Function0) cached;
             composer.p(false);
             V0.b_2.b(currentTitle, onBack, W.j_2.e(700892032, new LicensesScaffoldContent(this, listState, progressCounter, queryState, titleState), composer), composer, 384);
         }
@@ -144,7 +144,7 @@ public final class LicensesActivity extends m_2 {
         }
     }
 
-    public final void licensesScreenContent(A_2 state, C_2 paddingValues, c_2 callback, o_2 composer, int changed) {
+    public final void licensesScreenContent(A_2 state, C_2 paddingValues, Function1 callback, o_2 composer, int changed) {
         composer.T(1731036210);
         int dirty;
         // Each parameter has its own field: 0x6 state, 0x30 padding, 0x180 callback, 0xc00 this.
@@ -177,7 +177,7 @@ public final class LicensesActivity extends m_2 {
                 composer.c0(cached);
             }
 
-            c_2 itemClickLambda = (c_2) cached;
+            Function1 itemClickLambda = (Function1) cached;
             composer.p(false);
             // dirty << 3 & 0x3f0 moves the state and padding fields up one slot: 4 becomes 32 and
             // 32 becomes 256.

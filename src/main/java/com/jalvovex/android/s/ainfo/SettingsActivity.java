@@ -1,6 +1,6 @@
 package com.jalvovex.android.s.ainfo;
 
-import H2.a;
+import kotlin.jvm.functions.Function0;
 
 import O.k_2;
 import O.o_2;
@@ -69,7 +69,7 @@ public final class SettingsActivity extends m_2 {
                 composer.c0(cached);
             }
 
-            a onBack = (a) cached;
+            Function0 onBack = (Function0) cached;
             composer.p(false);
             // 390 is passed as the change mask for the title, handler and body arguments.
             b_2.b("About", onBack, j_2.e(321755147, new SettingsBody(this, version), composer), composer, 390);
