@@ -19,6 +19,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
 
+import kotlin.Pair;
+
 import t.p0_2;
 import t.u0_2;
 import t.v0_2;
@@ -160,9 +162,9 @@ public final class LambdaAction extends kotlin.jvm.internal.Lambda implements Fu
                 if (placements != null) {
                     int size = placements.size();
                     for (; index < size; index++) {
-                        v2.g_2 pair = (v2.g_2) placements.get(index);
-                        w0.S_2 placeable = (w0.S_2) pair.e;
-                        Function0 offsetProvider = (Function0) pair.f;
+                        Pair pair = (Pair) placements.get(index);
+                        w0.S_2 placeable = (w0.S_2) pair.getFirst();
+                        Function0 offsetProvider = (Function0) pair.getSecond();
                         // A missing offset provider places the item at the packed origin 0.
                         w0.Q_2.e(scope, placeable, offsetProvider != null ? ((T0.i_2) offsetProvider.invoke()).a : 0L);
                     }
@@ -235,17 +237,17 @@ public final class LambdaAction extends kotlin.jvm.internal.Lambda implements Fu
                     // Fixed placements carry their offset directly; the lazy list below may have a
                     // provider or none.
                     for (int position = 0; position < size; position++) {
-                        v2.g_2 pair = (v2.g_2) fixedPlacements.get(position);
-                        w0.Q_2.e(scope, (w0.S_2) pair.e, ((T0.i_2) pair.f).a);
+                        Pair pair = (Pair) fixedPlacements.get(position);
+                        w0.Q_2.e(scope, (w0.S_2) pair.getFirst(), ((T0.i_2) pair.getSecond()).a);
                     }
                 }
                 ArrayList lazyPlacements = (ArrayList) this.payload;
                 if (lazyPlacements != null) {
                     int size = lazyPlacements.size();
                     for (; index < size; index++) {
-                        v2.g_2 pair = (v2.g_2) lazyPlacements.get(index);
-                        w0.S_2 placeable = (w0.S_2) pair.e;
-                        Function0 offsetProvider = (Function0) pair.f;
+                        Pair pair = (Pair) lazyPlacements.get(index);
+                        w0.S_2 placeable = (w0.S_2) pair.getFirst();
+                        Function0 offsetProvider = (Function0) pair.getSecond();
                         w0.Q_2.e(scope, placeable, offsetProvider != null ? ((T0.i_2) offsetProvider.invoke()).a : 0L);
                     }
                 }

@@ -10,6 +10,7 @@ import android.os.Build;
 
 import java.util.ArrayList;
 import java.util.Locale;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -55,7 +56,7 @@ public final class CodecInfoLoader extends B2.j_2 implements Function2 {
 
       // API 29+ reports the acceleration flag. Earlier levels infer hardware only from a name
       // ending in "hw" and otherwise show "NA", not "Software".
-      String infoText = w2.l_2.m0(63, codecInfo.getSupportedTypes()) + " (" +
+      String infoText = ArraysKt.joinToString(codecInfo.getSupportedTypes(), ", ", "", "", -1, "...", null) + " (" +
               (Build.VERSION.SDK_INT >= 29 ? (codecInfo.isHardwareAccelerated() ? "Hardware Accelerated" : "Software")
                       : (codecInfo.getName().toLowerCase(Locale.ROOT).endsWith("hw")
                       ? "Hardware Accelerated" : "NA")) + ')';

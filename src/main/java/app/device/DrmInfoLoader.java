@@ -12,7 +12,7 @@ import java.util.UUID;
 
 import kotlin.Unit;
 
-import w2.o_2;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -62,7 +62,7 @@ public final class DrmInfoLoader extends B2.j_2 implements Function2 {
       kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(supportedCryptoSchemes, "getSupportedCryptoSchemes(...)");
       Log.i("DRMViewModel", "initDRMInfo: " + supportedCryptoSchemes);
 
-      ArrayList arrayList1 = new ArrayList(o_2.m0(supportedCryptoSchemes, 10));
+      ArrayList arrayList1 = new ArrayList(CollectionsKt.collectionSizeOrDefault(supportedCryptoSchemes, 10));
       for (Object obj2 : supportedCryptoSchemes) {
         UUID uuid2 = (UUID) obj2;
         kotlin.jvm.internal.Intrinsics.checkNotNull(uuid2);
@@ -73,7 +73,7 @@ public final class DrmInfoLoader extends B2.j_2 implements Function2 {
     }
 
     for (final UUID uuid2 :
-            (List<UUID>) w2.n_2.j0(
+            (List<UUID>) CollectionsKt.listOf(
                     new UUID[]{DrmSchemes.FIRST_EXTRA_SCHEME, DrmSchemes.SECOND_EXTRA_SCHEME,
                             DrmSchemes.THIRD_EXTRA_SCHEME, DrmSchemes.FOURTH_EXTRA_SCHEME})) {
       if (MediaDrm.isCryptoSchemeSupported(uuid2)) {

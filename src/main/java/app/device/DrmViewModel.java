@@ -15,6 +15,7 @@ import androidx.lifecycle.P_2;
 import java.util.ArrayList;
 import java.util.Map;
 import java.util.UUID;
+import kotlin.text.StringsKt;
 
 /**
  * ViewModel holding the DRM entries. drmInfos is null until the loader finishes.
@@ -88,7 +89,7 @@ public final class DrmViewModel extends ViewModel {
     }
     else {
       supportedCryptoOperations =
-              Q2.l_2.b0(supportedCryptoOperations, ",", ", ");
+              StringsKt.replace(supportedCryptoOperations, ",", ", ", false);
     }
 
     String propertyString = mediaDrm.getPropertyString("vendor");

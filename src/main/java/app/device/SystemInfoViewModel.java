@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModel;
 
 import com.jalvovex.android.s.ainfo.SApplication;
 
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -34,14 +35,14 @@ public final class SystemInfoViewModel extends ViewModel {
         this.cpuCores = String.valueOf(Runtime.getRuntime().availableProcessors());
         String[] supportedAbis = Build.SUPPORTED_ABIS;
         Intrinsics.checkNotNullExpressionValue(supportedAbis, "SUPPORTED_ABIS");
-        // The same 62 flag is used for all three ABI lists, so they are formatted the same way.
-        this.abis = w2.l_2.m0(62, supportedAbis);
+        // All three ABI lists are joined the same way, with ", ".
+        this.abis = ArraysKt.joinToString(supportedAbis, ", ", "", "", -1, "...", null);
         String[] supported32BitAbis = Build.SUPPORTED_32_BIT_ABIS;
         Intrinsics.checkNotNullExpressionValue(supported32BitAbis, "SUPPORTED_32_BIT_ABIS");
-        this.abis32 = w2.l_2.m0(62, supported32BitAbis);
+        this.abis32 = ArraysKt.joinToString(supported32BitAbis, ", ", "", "", -1, "...", null);
         String[] supported64BitAbis = Build.SUPPORTED_64_BIT_ABIS;
         Intrinsics.checkNotNullExpressionValue(supported64BitAbis, "SUPPORTED_64_BIT_ABIS");
-        this.abis64 = w2.l_2.m0(62, supported64BitAbis);
+        this.abis64 = ArraysKt.joinToString(supported64BitAbis, ", ", "", "", -1, "...", null);
         String radioVersion = Build.getRadioVersion();
         Intrinsics.checkNotNullExpressionValue(radioVersion, "getRadioVersion(...)");
         this.radioVersion = radioVersion;

@@ -15,7 +15,9 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import w2.A_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.text.Charsets;
 import kotlin.jvm.functions.Function2;
 
 public final class AboutLibrariesLoader extends B2.j_2 implements Function2 {
@@ -47,7 +49,7 @@ public final class AboutLibrariesLoader extends B2.j_2 implements Function2 {
         try {
             InputStream openRawResource = context.getResources().openRawResource(identifier);
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(openRawResource, "openRawResource(...)");
-            InputStreamReader inputStreamReader = new InputStreamReader(openRawResource, Q2.a.a);
+            InputStreamReader inputStreamReader = new InputStreamReader(openRawResource, Charsets.UTF_8);
             BufferedReader bufferedReader = new BufferedReader(inputStreamReader, 8192);
             try {
                 StringWriter stringWriter = new StringWriter();
@@ -87,7 +89,7 @@ public final class AboutLibrariesLoader extends B2.j_2 implements Function2 {
             JSONObject jsonObject = new JSONObject(str);
             Iterable licenses = V.c_2.D(jsonObject.getJSONObject("licenses"), new I1.y_2(2, (byte) 0));
             // The map capacity is never less than 16. For example, 3 licenses still give 16 slots.
-            int expectedSize = A_2.e0(w2.o_2.m0(licenses, 10));
+            int expectedSize = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(licenses, 10));
             int capacity = expectedSize < 16 ? 16 : expectedSize;
             Map licensesByKey = new LinkedHashMap<>(capacity);
             for (Object license : licenses) {
@@ -99,14 +101,14 @@ public final class AboutLibrariesLoader extends B2.j_2 implements Function2 {
             parsed = new A.f_2(19, libraries, licenses);
         } catch (Throwable e) {
             Log.e("AboutLibraries", "Failed to parse the meta data *.json file: " + e);
-            w2.u_2 empty = w2.u_2.e;
+            List empty = CollectionsKt.emptyList();
             parsed = new A.f_2(19, empty, empty);
         }
         Object companion = s2.c_2.Companion;
         I0.f_2 comparator = new I0.f_2(5);
         // Libraries are sorted with comparator I0.f_2(5) before being returned. The s2.c_2 built
         // afterwards is not kept.
-        S2.b_2 sortedLibraries = K2.a.J(w2.m_2.C0((List) parsed.b, comparator));
+        S2.b_2 sortedLibraries = K2.a.J(CollectionsKt.sortedWith((List) parsed.b, comparator));
         S2.c_2 licenseSet = K2.a.K((Iterable) parsed.c);
         new s2.c_2(sortedLibraries, licenseSet);
         return sortedLibraries;

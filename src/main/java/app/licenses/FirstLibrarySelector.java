@@ -3,6 +3,7 @@ package app.licenses;
 import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -19,10 +20,10 @@ public final class FirstLibrarySelector implements Function0 {
     public final Object invoke() {
         Iterable libraries = item.i;
         Object first;
-        // Lists use w2.m_2.r0. Other iterables throw NoSuchElementException when empty, so an
+        // Lists use CollectionsKt.first. Other iterables throw NoSuchElementException when empty, so an
         // entry with no libraries cannot be selected.
         if (libraries instanceof List) {
-            first = w2.m_2.r0((List) libraries);
+            first = CollectionsKt.first((List) libraries);
         } else {
             Iterator it = libraries.iterator();
             if (it.hasNext()) {
