@@ -43,10 +43,8 @@ import y.C_2;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The app's screens and the rows they share. Each route's screen is the one DestinationContent's
- * kind registers for it in NavHostLambda: DecoderScreen codecs, EncoderScreen build_info,
- * CodecDetailScreen device_info, ListScreen drm, DetailScreen soc, SettingsScreen display,
- * BatteryScreen power; RouteScreen is the menu of them.
+ * The app's screens and the rows they share, one per route that NavHostLambda registers, each
+ * drawn by the DestinationContent kind registered for it; RouteScreen is the menu of them.
  */
 public final class ComposeComponents {
     /** The menu's routes, in the order NavHostLambda registers them, with their labels. */
@@ -82,7 +80,7 @@ public final class ComposeComponents {
     }
 
     /** Codecs: decoders and encoders in two tabs, a spinner while they load. */
-    public static void DecoderScreen(C_2 padding, CodecListState viewModel, o_2 composer, int changed) {
+    public static void CodecsScreen(C_2 padding, CodecListState viewModel, o_2 composer, int changed) {
         CodecListState state = viewModel != null ? viewModel : (CodecListState) remember(composer, CodecListState::new);
         e0_2 tab = (e0_2) remember(composer, () -> new e0_2(0));
         composer.V();
@@ -101,7 +99,7 @@ public final class ComposeComponents {
     }
 
     /** Build info: the device's android.os.Build values. */
-    public static void EncoderScreen(C_2 padding, o_2 composer, int changed) {
+    public static void BuildInfoScreen(C_2 padding, o_2 composer, int changed) {
         composer.T(1527040981);
         LabeledText("Brand", Build.BRAND, composer, 6);
         LabeledText("Manufacturer", Build.MANUFACTURER, composer, 6);
@@ -117,7 +115,7 @@ public final class ComposeComponents {
     }
 
     /** Device info: the SystemInfoViewModel rows. */
-    public static void CodecDetailScreen(C_2 padding, o_2 composer, int changed) {
+    public static void DeviceInfoScreen(C_2 padding, o_2 composer, int changed) {
         composer.T(-2073920014);
         SystemInfoViewModel viewModel = (SystemInfoViewModel) remember(composer, SystemInfoViewModel::new);
         Panel(null, W.j_2.e(-1760932611, new InfoSectionContent(2, viewModel), composer), composer, 0, 1);
@@ -125,7 +123,7 @@ public final class ComposeComponents {
     }
 
     /** DRM: one card per scheme found, a spinner while they load. */
-    public static void ListScreen(C_2 padding, DrmViewModel viewModel, o_2 composer, int changed) {
+    public static void DrmScreen(C_2 padding, DrmViewModel viewModel, o_2 composer, int changed) {
         DrmViewModel state = viewModel != null ? viewModel : (DrmViewModel) remember(composer, DrmViewModel::new);
         if (((Boolean) state.isLoading.getValue()).booleanValue()) {
             composer.S(-1027423640);
@@ -142,7 +140,7 @@ public final class ComposeComponents {
     }
 
     /** SoC: the android.os.Build values that name the system on chip. */
-    public static void DetailScreen(C_2 padding, m_2 modifier, o_2 composer, int changed) {
+    public static void SocScreen(C_2 padding, m_2 modifier, o_2 composer, int changed) {
         LabeledText("SoC Manufacturer", Build.SOC_MANUFACTURER, composer, 6);
         LabeledText("SoC Model", Build.SOC_MODEL, composer, 6);
         LabeledText("Hardware", Build.HARDWARE, composer, 6);
@@ -150,7 +148,7 @@ public final class ComposeComponents {
     }
 
     /** Display: resolution, refresh rates, HDR types and wide colour gamut of the default display. */
-    public static void SettingsScreen(C_2 padding, o_2 composer, int changed) {
+    public static void DisplayScreen(C_2 padding, o_2 composer, int changed) {
         composer.T(364850377);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         DisplayInfo info = displayInfo(((DisplayManager) context.getSystemService(Context.DISPLAY_SERVICE)).getDisplay(Display.DEFAULT_DISPLAY));

@@ -23,8 +23,8 @@ import kotlin.jvm.internal.Intrinsics;
 import y.C_2;
 
 /**
- * Navigation content for one destination, chosen by kind: 0 decoder, 1 encoder, 2 codec detail, 3
- * list, 4 detail, 5 settings, any other value the battery screen. Each branch receives the
+ * Navigation content for one destination, chosen by kind: 0 codecs, 1 build info, 2 device info,
+ * 3 DRM, 4 SoC, 5 display, any other value the battery screen. Each branch receives the
  * animated scope, the back stack entry, the composer and a changed-flags number.
  */
 public final class DestinationContent implements Function4 {
@@ -50,7 +50,7 @@ public final class DestinationContent implements Function4 {
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(navScope, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
-                ComposeComponents.DecoderScreen(this.state, null, composer, 0);
+                ComposeComponents.CodecsScreen(this.state, null, composer, 0);
                 return Unit.INSTANCE;
             case 1:
                 AnimatedContentScope navScope2 = (AnimatedContentScope) obj;
@@ -59,7 +59,7 @@ public final class DestinationContent implements Function4 {
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(navScope2, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry2, "it");
-                ComposeComponents.EncoderScreen(this.state, composer2, 0);
+                ComposeComponents.BuildInfoScreen(this.state, composer2, 0);
                 return Unit.INSTANCE;
             case 2:
                 AnimatedContentScope navScope3 = (AnimatedContentScope) obj;
@@ -68,7 +68,7 @@ public final class DestinationContent implements Function4 {
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(navScope3, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry3, "it");
-                ComposeComponents.CodecDetailScreen(this.state, composer3, 0);
+                ComposeComponents.DeviceInfoScreen(this.state, composer3, 0);
                 return Unit.INSTANCE;
             case 3:
                 AnimatedContentScope navScope4 = (AnimatedContentScope) obj;
@@ -77,7 +77,7 @@ public final class DestinationContent implements Function4 {
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(navScope4, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry4, "it");
-                ComposeComponents.ListScreen(this.state, null, composer4, 0);
+                ComposeComponents.DrmScreen(this.state, null, composer4, 0);
                 return Unit.INSTANCE;
             case 4:
                 AnimatedContentScope navScope5 = (AnimatedContentScope) obj;
@@ -86,7 +86,7 @@ public final class DestinationContent implements Function4 {
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(navScope5, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry5, "it");
-                ComposeComponents.DetailScreen(this.state, null, composer5, 0);
+                ComposeComponents.SocScreen(this.state, null, composer5, 0);
                 return Unit.INSTANCE;
             case 5:
                 AnimatedContentScope navScope6 = (AnimatedContentScope) obj;
@@ -95,7 +95,7 @@ public final class DestinationContent implements Function4 {
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(navScope6, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry6, "it");
-                ComposeComponents.SettingsScreen(this.state, composer6, 0);
+                ComposeComponents.DisplayScreen(this.state, composer6, 0);
                 return Unit.INSTANCE;
             default:
                 AnimatedContentScope navScope7 = (AnimatedContentScope) obj;

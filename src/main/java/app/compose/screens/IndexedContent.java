@@ -32,13 +32,13 @@ public final class IndexedContent implements Function2 {
         int changedFlags = O.b_2.w(1);
         switch (this.kind) {
             case 0:
-                ComposeComponents.SettingsScreen(this.state, (o_2) obj, changedFlags);
+                ComposeComponents.DisplayScreen(this.state, (o_2) obj, changedFlags);
                 return Unit.INSTANCE;
             case 1:
-                ComposeComponents.CodecDetailScreen(this.state, (o_2) obj, changedFlags);
+                ComposeComponents.DeviceInfoScreen(this.state, (o_2) obj, changedFlags);
                 return Unit.INSTANCE;
             default:
-                ComposeComponents.EncoderScreen(this.state, (o_2) obj, changedFlags);
+                ComposeComponents.BuildInfoScreen(this.state, (o_2) obj, changedFlags);
                 return Unit.INSTANCE;
         }
     }
