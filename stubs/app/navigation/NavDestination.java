@@ -1,5 +1,8 @@
 package app.navigation;
 
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
+
 /**
  * Stand-in for navigation's NavDestination: its info (id and route), the graph it belongs to, and
  * the composable content drawn for it.
@@ -25,5 +28,10 @@ public class NavDestination {
     public NavDestination(String route, W.d_2 content) {
         this.info = new Info(route == null ? 0 : route.hashCode(), route);
         this.content = content;
+    }
+
+    /** The destination, then each graph that holds it, outwards. */
+    public static Sequence getHierarchy(NavDestination destination) {
+        return SequencesKt.generateSequence(destination, node -> ((NavDestination) node).parent);
     }
 }

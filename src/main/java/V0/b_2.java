@@ -14,8 +14,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * The app's shared composables, R8-merged under one name: b the top-bar scaffold, e and f two
- * clickable items. It also holds a, the activity library's BackHandler, and n, kotlin's
- * createFailure.
+ * clickable items. It also holds a, the activity library's BackHandler.
  */
 public final class b_2 {
     private b_2() {
@@ -82,10 +81,5 @@ public final class b_2 {
         if (restartScope != null) {
             restartScope.d = new app.licenses.ActionContent(0, 1, action);
         }
-    }
-
-    /** kotlin's createFailure: the throwable as a failed Result's value. */
-    public static Object n(Throwable exception) {
-        return kotlin.ResultKt.createFailure(exception);
     }
 }

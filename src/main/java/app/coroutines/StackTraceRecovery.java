@@ -13,11 +13,11 @@ public abstract class StackTraceRecovery {
         StackTraceElement[] stackTrace = exception.getStackTrace();
         new StackTraceElement("_COROUTINE.".concat(simpleName), "_", stackTrace[0].getFileName(), stackTrace[0].getLineNumber());
         try {
-            // A getCanonicalName failure is caught and wrapped by V0.b_2.n instead of failing
+            // A getCanonicalName failure is caught and wrapped by kotlin.ResultKt.createFailure instead of failing
             // class initialization; the fixed name applies when v2.j_2.a returns non-null.
             baseName = kotlin.coroutines.jvm.internal.BaseContinuationImpl.class.getCanonicalName();
         } catch (Throwable th) {
-            baseName = V0.b_2.n(th);
+            baseName = kotlin.ResultKt.createFailure(th);
         }
         if (v2.j_2.a(baseName) != null) {
             baseName = "kotlin.coroutines.jvm.internal.BaseContinuationImpl";
@@ -26,7 +26,7 @@ public abstract class StackTraceRecovery {
         try {
             recoveryName = StackTraceRecovery.class.getCanonicalName();
         } catch (Throwable th2) {
-            recoveryName = V0.b_2.n(th2);
+            recoveryName = kotlin.ResultKt.createFailure(th2);
         }
         if (v2.j_2.a(recoveryName) != null) {
             recoveryName = "kotlinx.coroutines.internal.StackTraceRecoveryKt";

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStore;
 
 import kotlin.jvm.internal.Intrinsics;
-import util.OutlinedIcons;
+import kotlin.text.CharsKt;
 
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -30,13 +30,13 @@ public final class NavControllerViewModel extends ViewModel {
     public String toString() {
         StringBuilder builder = new StringBuilder("NavControllerViewModel{");
         int identityHashCode = System.identityHashCode(this);
-        OutlinedIcons.checkRadix(16);
+        CharsKt.checkRadix(16);
         // Masking turns the int hash into its unsigned value. For example, -1 becomes 4294967295
         // and prints as "ffffffff".
         long unsignedHash = ((long)identityHashCode) & 0xFFFFFFFFL;
         String hex;
         if(unsignedHash >= 0L) {
-            OutlinedIcons.checkRadix(16);
+            CharsKt.checkRadix(16);
             String s = Long.toString(unsignedHash, 16);
             Intrinsics.checkNotNullExpressionValue(s, "toString(...)");
             hex = s;
@@ -50,10 +50,10 @@ public final class NavControllerViewModel extends ViewModel {
                 remainder -= radix;
                 quotient += 1L;
             }
-            OutlinedIcons.checkRadix(16);
+            CharsKt.checkRadix(16);
             String s1 = Long.toString(quotient, 16);
             Intrinsics.checkNotNullExpressionValue(s1, "toString(...)");
-            OutlinedIcons.checkRadix(16);
+            CharsKt.checkRadix(16);
             String s2 = Long.toString(remainder, 16);
             Intrinsics.checkNotNullExpressionValue(s2, "toString(...)");
             hex = s1.concat(s2);

@@ -24,7 +24,6 @@ import lists.LazyItemsFactory;
 import navgraph.NavGraphBuilders;
 import app.compose.screens.DestinationContent;
 import app.compose.screens.RouteContent;
-import util.OutlinedIcons;
 import kotlin.sequences.SequencesKt;
 
 import java.util.Iterator;
@@ -68,7 +67,7 @@ public final class NavHostLambda implements Function1 {
                 // the loop breaks and popUpTo is left unset.
                 if (destination instanceof NavGraph) {
                     int destinationStability = NavDestination.stability;
-                    Iterator hierarchy = OutlinedIcons.hierarchy(destination).iterator();
+                    Iterator hierarchy = NavDestination.getHierarchy(destination).iterator();
                     while (true) {
                         boolean hasNext = hierarchy.hasNext();
                         NavHostHolder navHostHolder = (NavHostHolder) holder;
