@@ -7,8 +7,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Stand-in for shrunk library helpers merged under one name: H stringResource, J and K the
- * immutable list and set, c the LazyColumn.
+ * Stand-in for shrunk library helpers merged under one name: H stringResource, y intercepted,
+ * c the LazyColumn.
  */
 public final class a {
     private a() {
@@ -24,14 +24,6 @@ public final class a {
      */
     public static z2.c_2 y(z2.c_2 continuation) {
         return continuation;
-    }
-
-    public static S2.b_2 J(Iterable elements) {
-        return new S2.b_2(elements);
-    }
-
-    public static S2.c_2 K(Iterable elements) {
-        return new S2.c_2(elements);
     }
 
     /** LazyColumn: every item of the content is composed, in order, inside one layout node. */

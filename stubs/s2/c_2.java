@@ -3,10 +3,10 @@ package s2;
 /** Stand-in for the licence-list library's Libs: the libraries and the licences. */
 public final class c_2 {
     public static final Object Companion = new Object();
-    public final S2.b_2 libraries;
-    public final S2.c_2 licenses;
+    public final kotlinx.collections.immutable.ImmutableList libraries;
+    public final kotlinx.collections.immutable.ImmutableSet licenses;
 
-    public c_2(S2.b_2 libraries, S2.c_2 licenses) {
+    public c_2(kotlinx.collections.immutable.ImmutableList libraries, kotlinx.collections.immutable.ImmutableSet licenses) {
         this.libraries = libraries;
         this.licenses = licenses;
     }

@@ -18,6 +18,9 @@ import org.json.JSONObject;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.text.Charsets;
+import kotlinx.collections.immutable.ExtensionsKt;
+import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.collections.immutable.ImmutableSet;
 import kotlin.jvm.functions.Function2;
 
 public final class AboutLibrariesLoader extends B2.j_2 implements Function2 {
@@ -108,8 +111,8 @@ public final class AboutLibrariesLoader extends B2.j_2 implements Function2 {
         I0.f_2 comparator = new I0.f_2(5);
         // Libraries are sorted with comparator I0.f_2(5) before being returned. The s2.c_2 built
         // afterwards is not kept.
-        S2.b_2 sortedLibraries = K2.a.J(CollectionsKt.sortedWith((List) parsed.b, comparator));
-        S2.c_2 licenseSet = K2.a.K((Iterable) parsed.c);
+        ImmutableList sortedLibraries = ExtensionsKt.toImmutableList(CollectionsKt.sortedWith((List) parsed.b, comparator));
+        ImmutableSet licenseSet = ExtensionsKt.toImmutableSet((Iterable) parsed.c);
         new s2.c_2(sortedLibraries, licenseSet);
         return sortedLibraries;
     }
