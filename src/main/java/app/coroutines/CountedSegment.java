@@ -1,10 +1,11 @@
 package app.coroutines;
 
-import X2.f0_2;
-
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
-public abstract class CountedSegment extends c3.c_2 implements f0_2 {
+import kotlinx.coroutines.NotCompleted;
+import kotlinx.coroutines.internal.ConcurrentLinkedListNode;
+
+public abstract class CountedSegment extends ConcurrentLinkedListNode<CountedSegment> implements NotCompleted {
     // The upper 16 bits count pointers to this segment, the lower bits count cleaned slots.
     public static final AtomicIntegerFieldUpdater pointersUpdater = AtomicIntegerFieldUpdater.newUpdater(CountedSegment.class, "cleanedAndPointers");
     public final long segmentId;
@@ -23,21 +24,21 @@ public abstract class CountedSegment extends c3.c_2 implements f0_2 {
     public abstract int getMaxSlots();
 
     @Override
-    public final boolean c() {
-        return pointersUpdater.get(this) == getMaxSlots() && b() != null;
+    public final boolean isRemoved() {
+        return pointersUpdater.get(this) == getMaxSlots() && getNext() != null;
     }
 
     public final boolean decrementPointers() {
         // Subtracting 65536 drops one pointer; the sum equals getMaxSlots only when no pointers
         // remain and every slot is cleaned.
-        return pointersUpdater.addAndGet(this, -65536) == getMaxSlots() && b() != null;
+        return pointersUpdater.addAndGet(this, -65536) == getMaxSlots() && getNext() != null;
     }
 
-    public final void incrementPointers() {
+    public final void onSlotCleaned() {
         // Each call counts one cleaned slot in the low bits; reaching getMaxSlots with no pointers
-        // calls d().
+        // calls remove().
         if (pointersUpdater.incrementAndGet(this) == getMaxSlots()) {
-            d();
+            remove();
         }
     }
 
@@ -47,9 +48,9 @@ public abstract class CountedSegment extends c3.c_2 implements f0_2 {
         do {
             atomicIntegerFieldUpdater = pointersUpdater;
             current = atomicIntegerFieldUpdater.get(this);
-            // Refuses a new pointer once the segment is fully cleaned with no pointers and b() is
-            // non-null; the CAS retries on concurrent changes.
-            if (current == getMaxSlots() && b() != null) {
+            // Refuses a new pointer once the segment is fully cleaned with no pointers and has a
+            // next node; the CAS retries on concurrent changes.
+            if (current == getMaxSlots() && getNext() != null) {
                 return false;
             }
         } while (!atomicIntegerFieldUpdater.compareAndSet(this, current, current + 65536));

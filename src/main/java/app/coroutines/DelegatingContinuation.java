@@ -1,11 +1,12 @@
 package app.coroutines;
 
-import B2.d_2;
 import X2.v_2;
 import z2.c_2;
 import z2.h_2;
 
-public class DelegatingContinuation extends X2.a implements d_2 {
+import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
+
+public class DelegatingContinuation extends X2.a implements CoroutineStackFrame {
     public final c_2 delegate;
 
     public DelegatingContinuation(c_2 delegate, h_2 context) {
@@ -32,12 +33,17 @@ public class DelegatingContinuation extends X2.a implements d_2 {
     }
 
     @Override
-    public final d_2 f() {
+    public final CoroutineStackFrame getCallerFrame() {
         c_2 current = this.delegate;
-        // Returns the delegate only when it is itself a d_2, otherwise null.
-        if (current instanceof d_2) {
-            return (d_2) current;
+        // Returns the delegate only when it is itself a stack frame, otherwise null.
+        if (current instanceof CoroutineStackFrame) {
+            return (CoroutineStackFrame) current;
         }
+        return null;
+    }
+
+    @Override
+    public final StackTraceElement getStackTraceElement() {
         return null;
     }
 }

@@ -23,11 +23,11 @@ public class CountedSegmentTest {
         Seg s0 = new Seg(0, null, 0), s1 = new Seg(1, s0, 0), s2 = new Seg(2, s1, 0);
         s0.trySetNext(s1);
         s1.trySetNext(s2);
-        s1.incrementPointers();
-        assertSame(s1, s0.b());
-        s1.incrementPointers();
-        assertTrue(s1.c());
-        assertSame(s2, s0.b());
+        s1.onSlotCleaned();
+        assertSame(s1, s0.getNext());
+        s1.onSlotCleaned();
+        assertTrue(s1.isRemoved());
+        assertSame(s2, s0.getNext());
         assertSame(s0, s2.getPrev());
     }
 
@@ -35,9 +35,9 @@ public class CountedSegmentTest {
     public void pointerKeepsSegmentUntilDropped() {
         Seg s0 = new Seg(0, null, 1), s1 = new Seg(1, s0, 0);
         s0.trySetNext(s1);
-        s0.incrementPointers();
-        s0.incrementPointers();
-        assertFalse(s0.c());
+        s0.onSlotCleaned();
+        s0.onSlotCleaned();
+        assertFalse(s0.isRemoved());
         assertTrue(s0.decrementPointers());
         assertFalse(s0.tryIncrementPointers());
     }
@@ -45,9 +45,9 @@ public class CountedSegmentTest {
     @Test
     public void cleanedTailIsNotRemoved() {
         Seg s = new Seg(0, null, 0);
-        s.incrementPointers();
-        s.incrementPointers();
-        assertFalse(s.c());
+        s.onSlotCleaned();
+        s.onSlotCleaned();
+        assertFalse(s.isRemoved());
         assertTrue(s.tryIncrementPointers());
     }
 }

@@ -3,6 +3,7 @@ package app.coroutines;
 import static org.junit.Assert.*;
 
 import kotlin.Result;
+import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
 import kotlinx.coroutines.CompletedExceptionally;
 import org.junit.Test;
 
@@ -15,8 +16,12 @@ public class DelegatingContinuationTest {
         }
     }
 
-    static class Frame extends Rec implements B2.d_2 {
-        public B2.d_2 f() {
+    static class Frame extends Rec implements CoroutineStackFrame {
+        public CoroutineStackFrame getCallerFrame() {
+            return null;
+        }
+
+        public StackTraceElement getStackTraceElement() {
             return null;
         }
     }
@@ -40,6 +45,6 @@ public class DelegatingContinuationTest {
     public void callerFrameOnlyForStackFrameDelegate() {
         Frame fr = new Frame();
         assertSame(fr, new DelegatingContinuation(fr, null).getCallerFrame());
-        assertNull(new DelegatingContinuation(new Rec(), null).f());
+        assertNull(new DelegatingContinuation(new Rec(), null).getCallerFrame());
     }
 }
