@@ -39,8 +39,8 @@ public final class LambdaAction extends kotlin.jvm.internal.Lambda implements Fu
     public final Object payload;
 
     /**
-     * The function arity passed to the superclass is 1; l is the single entry point and dispatches
-     * on caseIndex.
+     * The function arity passed to the superclass is 1; invoke is the single entry point and
+     * dispatches on caseIndex.
      */
     public LambdaAction(int caseIndex, Object receiver, Object payload) {
         super(1);

@@ -12,7 +12,7 @@ public final class FoldOperations extends Lambda implements Function2 {
     public final int kind;
 
     static {
-        // The second argument picks the branch taken in j; all three use arity 2.
+        // The second argument picks the branch taken in invoke; all three use arity 2.
         COUNT_FOLDER = new FoldOperations(2, 0);
         CONTEXT_FOLDER = new FoldOperations(2, 1);
         ELEMENT_FOLDER = new FoldOperations(2, 2);

@@ -30,8 +30,8 @@ public final class LicensesLambdaWrapper implements Function2 {
     }
 
     /**
-     * This constructor sets mode 1, which calls V0.b_2.b; target must be an Function0 and payload must
-     * be a d_2, or the casts in j fail.
+     * This constructor sets mode 1, which calls V0.b_2.b; target must be a Function0 and payload must
+     * be a d_2, or the casts in invoke fail.
      */
     public LicensesLambdaWrapper(String str, Function0 onClick, d_2 composableLambda, int i) {
         this.mode = 1;

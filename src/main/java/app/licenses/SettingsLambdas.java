@@ -9,6 +9,7 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 
 import O.o_2;
 
+import com.jalvovex.android.s.ainfo.R;
 
 import n0.d_2;
 import n0.y_2;
@@ -17,7 +18,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Each shared instance is one branch of j, chosen by caseId; values 0 to 6 are named, and any
+ * Each shared instance is one branch of invoke, chosen by caseId; values 0 to 6 are named, and any
  * other value falls through to the default branch.
  */
 public final class SettingsLambdas implements Function2 {
@@ -95,7 +96,7 @@ public final class SettingsLambdas implements Function2 {
                         imageVector = imageVectorBuilder.b();
                         P2.i_2.a_2 = imageVector;
                     }
-                    N_2.a(imageVector, K2.a.H(2131755076, composer4), null, 0L, composer4, 0, 12);
+                    N_2.a(imageVector, K2.a.H(R.string.navigate_up, composer4), null, 0L, composer4, 0, 12);
                 } else {
                     composer4.N();
                 }
