@@ -84,8 +84,8 @@ public final class ComposeComponents {
         CodecListState state = viewModel != null ? viewModel : (CodecListState) remember(composer, CodecListState::new);
         e0_2 tab = (e0_2) remember(composer, () -> new e0_2(0));
         composer.V();
-        L.X_2.a(ComposableSingletons.screenSlotD, androidx.compose.foundation.a.c(a0.j_2.a, new IndexAction(0, tab)), null, null, 0.0f, 0.0f, composer, 0, 508);
-        L.X_2.a(ComposableSingletons.screenSlotE, androidx.compose.foundation.a.c(a0.j_2.a, new IndexAction(1, tab)), null, null, 0.0f, 0.0f, composer, 0, 508);
+        L.X_2.a(ComposableSingletons.decodersTabSlot, androidx.compose.foundation.a.c(a0.j_2.a, new IndexAction(0, tab)), null, null, 0.0f, 0.0f, composer, 0, 508);
+        L.X_2.a(ComposableSingletons.encodersTabSlot, androidx.compose.foundation.a.c(a0.j_2.a, new IndexAction(1, tab)), null, null, 0.0f, 0.0f, composer, 0, 508);
         composer.p(true);
         if (((Boolean) state.isLoading.getValue()).booleanValue()) {
             composer.S(-1203431071);

@@ -68,7 +68,7 @@ public final class DrmInfoContent implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer3.x()) {
                     // The default branch passes data cast to A.f_2 together with the fixed slot
                     // lambdas.
-                    L.j_2.b(ComposableSingletons.outlinedIconSlot, null, null, ComposableSingletons.screenSlotC, 0.0f, null, null, (A.f_2) this.data, composer3, 3078, 118);
+                    L.j_2.b(ComposableSingletons.titleSlot, null, null, ComposableSingletons.overflowActionSlot, 0.0f, null, null, (A.f_2) this.data, composer3, 3078, 118);
                 } else {
                     composer3.N();
                 }

@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function2;
  * three-dot icon.
  */
 public final class IconContent implements Function2 {
-    public static final IconContent INSTANCE = new IconContent(0);
+    public static final IconContent MENU_TEXT = new IconContent(0);
     public static final IconContent MORE_VERT_ICON = new IconContent(1);
     public final int kind;
 

@@ -17,11 +17,11 @@ import kotlin.jvm.functions.Function3;
  * opens the About screen, and the headings of the codec tabs and of two panels.
  */
 public final class ScreenSlot implements Function2, Function3 {
-    public static final ScreenSlot INSTANCE = new ScreenSlot(0, null);
-    public static final ScreenSlot SLOT_D = new ScreenSlot(1, "Decoders");
-    public static final ScreenSlot SLOT_E = new ScreenSlot(2, "Encoders");
-    public static final ScreenSlot SLOT_F = new ScreenSlot(3, "Battery");
-    public static final ScreenSlot SLOT_G = new ScreenSlot(4, "System");
+    public static final ScreenSlot OVERFLOW_ACTION = new ScreenSlot(0, null);
+    public static final ScreenSlot DECODERS_TAB = new ScreenSlot(1, "Decoders");
+    public static final ScreenSlot ENCODERS_TAB = new ScreenSlot(2, "Encoders");
+    public static final ScreenSlot BATTERY_HEADING = new ScreenSlot(3, "Battery");
+    public static final ScreenSlot SYSTEM_HEADING = new ScreenSlot(4, "System");
     public final int kind;
     public final String heading;
 
@@ -41,7 +41,7 @@ public final class ScreenSlot implements Function2, Function3 {
         o_2 composer = (o_2) composerArg;
         if (kind == 0) {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            L.W0_2.c(new ActionLambda(0, context), null, true, null, ComposableSingletons.filledIconSlot, composer, 196608);
+            L.W0_2.c(new ActionLambda(0, context), null, true, null, ComposableSingletons.moreIconSlot, composer, 196608);
         } else {
             L.K1_2.b(heading, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
