@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function2;
 import y.C_2;
 
 /**
- * Recomposition body for a screen that restarts on its own, chosen by kind: 0 settings, 1 codec
- * detail, other encoder.
+ * Recomposition body for a screen that restarts on its own, chosen by kind: 0 display, 1 device
+ * info, other build info.
  */
 public final class IndexedContent implements Function2 {
     public final int kind;
