@@ -16,9 +16,9 @@ public final class ActionContent implements Function2 {
     /**
      * The first argument is ignored; only i sets the kind.
      */
-    public ActionContent(int kind, int i, Function0 function0) {
+    public ActionContent(int kind, int i, Function0 action) {
         this.kind = i;
-        this.action = function0;
+        this.action = action;
     }
 
     @Override

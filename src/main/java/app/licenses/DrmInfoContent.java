@@ -19,8 +19,8 @@ public final class DrmInfoContent implements Function2 {
      * The meaning of data depends on mode: 0 expects a MainActivity, 1 expects a SectionItem, and
      * any other value expects an A.f_2.
      */
-    public DrmInfoContent(int i, Object data) {
-        this.mode = i;
+    public DrmInfoContent(int mode, Object data) {
+        this.mode = mode;
         this.data = data;
     }
 

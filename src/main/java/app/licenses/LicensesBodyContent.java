@@ -11,8 +11,8 @@ public final class LicensesBodyContent implements Function2 {
     public final int mode;
     public final LicensesActivity activity;
 
-    public LicensesBodyContent(LicensesActivity licensesActivity, int i) {
-        this.mode = i;
+    public LicensesBodyContent(LicensesActivity licensesActivity, int mode) {
+        this.mode = mode;
         this.activity = licensesActivity;
     }
 

@@ -21,24 +21,24 @@ public final class LicensesLambdaWrapper implements Function2 {
      * This constructor sets mode 0, which renders licenseDetails; target must be a
      * LicensesActivity and payload must be a C_2.
      */
-    public LicensesLambdaWrapper(LicensesActivity licensesActivity, C_2 paddingValues, String str, int i) {
+    public LicensesLambdaWrapper(LicensesActivity licensesActivity, C_2 paddingValues, String title, int changedBits) {
         this.mode = 0;
         this.target = licensesActivity;
         this.payload = paddingValues;
-        this.title = str;
-        this.changedBits = i;
+        this.title = title;
+        this.changedBits = changedBits;
     }
 
     /**
      * This constructor sets mode 1, which calls V0.b_2.b; target must be a Function0 and payload must
      * be a d_2, or the casts in invoke fail.
      */
-    public LicensesLambdaWrapper(String str, Function0 onClick, d_2 composableLambda, int i) {
+    public LicensesLambdaWrapper(String title, Function0 onClick, d_2 composableLambda, int changedBits) {
         this.mode = 1;
-        this.title = str;
+        this.title = title;
         this.target = onClick;
         this.payload = composableLambda;
-        this.changedBits = i;
+        this.changedBits = changedBits;
     }
 
     @Override

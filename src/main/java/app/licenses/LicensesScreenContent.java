@@ -15,12 +15,12 @@ public final class LicensesScreenContent implements Function2 {
     public final Function1 content;
     public final int flags;
 
-    public LicensesScreenContent(LicensesActivity licensesActivity, A_2 listState, C_2 paddingValues, Function1 content, int i) {
+    public LicensesScreenContent(LicensesActivity licensesActivity, A_2 listState, C_2 paddingValues, Function1 content, int flags) {
         this.activity = licensesActivity;
         this.state = listState;
         this.paddingValues = paddingValues;
         this.content = content;
-        this.flags = i;
+        this.flags = flags;
     }
 
     @Override

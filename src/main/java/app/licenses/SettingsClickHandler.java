@@ -11,8 +11,8 @@ public final class SettingsClickHandler implements Function0 {
     public final int mode;
     public final SettingsActivity activity;
 
-    public SettingsClickHandler(SettingsActivity settingsActivity, int i) {
-        this.mode = i;
+    public SettingsClickHandler(SettingsActivity settingsActivity, int mode) {
+        this.mode = mode;
         this.activity = settingsActivity;
     }
 

@@ -32,8 +32,8 @@ public final class SettingsLambdas implements Function2 {
     public static final SettingsLambdas emptyLambda = new SettingsLambdas(7);
     public final int caseId;
 
-    public SettingsLambdas(int i) {
-        this.caseId = i;
+    public SettingsLambdas(int caseId) {
+        this.caseId = caseId;
     }
 
     @Override

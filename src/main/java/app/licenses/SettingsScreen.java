@@ -18,8 +18,8 @@ public final class SettingsScreen implements Function2 {
     public final int kind;
     public final SettingsActivity activity;
 
-    public SettingsScreen(SettingsActivity activity, int i) {
-        this.kind = i;
+    public SettingsScreen(SettingsActivity activity, int kind) {
+        this.kind = kind;
         this.activity = activity;
     }
 

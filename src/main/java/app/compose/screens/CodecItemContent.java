@@ -23,10 +23,10 @@ public final class CodecItemContent extends Lambda implements Function4 {
     public final int kind;
     public final ArrayList codecList;
 
-    public CodecItemContent(int i, ArrayList arrayList) {
+    public CodecItemContent(int kind, ArrayList codecList) {
         super(4);
-        this.kind = i;
-        this.codecList = arrayList;
+        this.kind = kind;
+        this.codecList = codecList;
     }
 
     @Override

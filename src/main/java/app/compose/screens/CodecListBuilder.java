@@ -23,8 +23,8 @@ public final class CodecListBuilder implements Function1 {
     public final int kind;
     public final CodecListState state;
 
-    public CodecListBuilder(CodecListState codecListState, int i) {
-        this.kind = i;
+    public CodecListBuilder(CodecListState codecListState, int kind) {
+        this.kind = kind;
         this.state = codecListState;
     }
 

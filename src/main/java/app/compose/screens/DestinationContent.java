@@ -35,8 +35,8 @@ public final class DestinationContent implements Function4 {
      * The state comes first and the kind second, so callers must pass arguments in that order even
      * though the fields are assigned the other way round.
      */
-    public DestinationContent(C_2 appState, int i) {
-        this.kind = i;
+    public DestinationContent(C_2 appState, int kind) {
+        this.kind = kind;
         this.state = appState;
     }
 

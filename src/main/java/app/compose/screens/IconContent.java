@@ -27,8 +27,8 @@ public final class IconContent implements Function2 {
     public static final IconContent MORE_VERT_ICON = new IconContent(1);
     public final int kind;
 
-    public IconContent(int i) {
-        this.kind = i;
+    public IconContent(int kind) {
+        this.kind = kind;
     }
 
     @Override

@@ -13,8 +13,8 @@ public final class IndexAction implements Function0 {
     public final e0_2 controller;
     public final int index;
 
-    public IndexAction(int i, e0_2 intState) {
-        this.index = i;
+    public IndexAction(int index, e0_2 intState) {
+        this.index = index;
         this.controller = intState;
     }
 

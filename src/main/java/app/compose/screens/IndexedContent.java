@@ -21,8 +21,8 @@ public final class IndexedContent implements Function2 {
     /**
      * The middle int is ignored; only the third picks the kind.
      */
-    public IndexedContent(C_2 appState, int i, int i2) {
-        this.kind = i2;
+    public IndexedContent(C_2 appState, int i, int kind) {
+        this.kind = kind;
         this.state = appState;
     }
 

@@ -33,9 +33,9 @@ public final class InfoSectionContent implements Function3 {
     public final int kind;
     public final Object sectionItem;
 
-    public InfoSectionContent(int i, Object obj) {
-        this.kind = i;
-        this.sectionItem = obj;
+    public InfoSectionContent(int kind, Object sectionItem) {
+        this.kind = kind;
+        this.sectionItem = sectionItem;
     }
 
     @Override

@@ -25,18 +25,18 @@ public final class LabeledContent implements Function2 {
     /**
      * The third int is not stored.
      */
-    public LabeledContent(m_2 modifier, d_2 composableLambda, int i, int i2, int i3) {
-        this.kind = i3;
+    public LabeledContent(m_2 modifier, d_2 composableLambda, int i, int flags, int kind) {
+        this.kind = kind;
         this.content = modifier;
         this.label = composableLambda;
-        this.flags = i2;
+        this.flags = flags;
     }
 
-    public LabeledContent(String str, String str2, int i) {
+    public LabeledContent(String content, String label, int flags) {
         this.kind = 2;
-        this.content = str;
-        this.label = str2;
-        this.flags = i;
+        this.content = content;
+        this.label = label;
+        this.flags = flags;
     }
 
     @Override
