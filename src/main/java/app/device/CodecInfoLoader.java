@@ -36,7 +36,7 @@ public final class CodecInfoLoader extends B2.j_2 implements Function2 {
   public final Object invoke(Object obj, Object obj2) {
       final CodecInfoLoader task = (CodecInfoLoader) a((u_2) obj,
               (z2.c_2) obj2);
-    kotlin.Unit unit = Unit.INSTANCE;
+    Unit unit = Unit.INSTANCE;
     task.m(unit);
     return unit;
   }

@@ -35,7 +35,7 @@ public final class DrmInfoLoader extends B2.j_2 implements Function2 {
   @Override
   public final Object invoke(Object obj, Object obj2) {
     DrmInfoLoader task = (DrmInfoLoader) a((u_2) obj, (z2.c_2) obj2);
-    kotlin.Unit unit = Unit.INSTANCE;
+    Unit unit = Unit.INSTANCE;
     task.m(unit);
     return unit;
   }

@@ -38,7 +38,7 @@ public final class SettingsLambdas implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Every named case skips its body only when the low two bits of the changed flags equal 2
         // and the composer reports it can skip; otherwise the body always runs.
         switch (this.caseId) {

@@ -25,7 +25,7 @@ public final class SettingsScreen implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         SettingsActivity activity = this.activity;
         switch (kind) {
             case 0:
