@@ -2,6 +2,7 @@ package app.compose;
 
 import O.l0_2;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Two-argument composable function object wrapping {@link #content}; {@link #kind} selects the layout. */
 public final class ContentLambda extends kotlin.jvm.internal.Lambda implements Function2 {
@@ -54,7 +55,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements F
                     y0.h_2 modifierKey = y0.j_2.g;
                     // The composite key hash is written only on insert or when the stored one
                     // differs.
-                    if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), Integer.valueOf(sg))) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.H(), Integer.valueOf(sg))) {
                         B.p_2.E(sg, composer, sg, modifierKey);
                     }
                     O.b_2.u(y0.j_2.d, composer, materialized);
@@ -87,7 +88,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements F
                     O.b_2.u(y0.j_2.f, composer, measurePolicy);
                     O.b_2.u(y0.j_2.e, composer, l0_);
                     y0.h_2 modifierKey = y0.j_2.g;
-                    if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), Integer.valueOf(sg))) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.H(), Integer.valueOf(sg))) {
                         B.p_2.E(sg, composer, sg, modifierKey);
                     }
                     O.b_2.u(y0.j_2.d, composer, materialized);

@@ -31,6 +31,7 @@ import v.G0_2;
 import v.i1_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /** One-argument function object shared by many call sites; {@link #caseIndex} selects the behaviour. */
 public final class LambdaAction extends kotlin.jvm.internal.Lambda implements Function1 {
@@ -189,7 +190,7 @@ public final class LambdaAction extends kotlin.jvm.internal.Lambda implements Fu
                 I0.e_2 range;
                 // An outline is built only if the current layout was made from the same text and
                 // the range can be mapped onto it; otherwise nothing is set on the layer.
-                if (kotlin.jvm.internal.Intrinsics.areEqual(text, layoutText) && (current = (I0.G_2) layoutState.getValue()) != null
+                if (Intrinsics.areEqual(text, layoutText) && (current = (I0.G_2) layoutState.getValue()) != null
                         && (range = F.w_2.c((I0.e_2) this.payload, current)) != null) {
                     int start = range.b;
                     int end = range.c;
@@ -210,11 +211,11 @@ public final class LambdaAction extends kotlin.jvm.internal.Lambda implements Fu
                         matrix.reset();
                     }
                     Matrix translateMatrix = path.d;
-                    kotlin.jvm.internal.Intrinsics.checkNotNull(translateMatrix);
+                    Intrinsics.checkNotNull(translateMatrix);
                     translateMatrix.setTranslate(Float.intBitsToFloat((int) (translation >> 32)),
                             Float.intBitsToFloat((int) (translation & 0xffffffffL)));
                     Matrix transform = path.d;
-                    kotlin.jvm.internal.Intrinsics.checkNotNull(transform);
+                    Intrinsics.checkNotNull(transform);
                     path.a.transform(transform);
                 } else {
                     path = null;

@@ -13,8 +13,9 @@ public abstract class StackTraceRecovery {
         StackTraceElement[] stackTrace = exception.getStackTrace();
         new StackTraceElement("_COROUTINE.".concat(simpleName), "_", stackTrace[0].getFileName(), stackTrace[0].getLineNumber());
         try {
-            // A getCanonicalName failure is caught and wrapped by kotlin.ResultKt.createFailure instead of failing
-            // class initialization; the fixed name applies when v2.j_2.a returns non-null.
+            // A getCanonicalName failure is caught and wrapped by kotlin.ResultKt.createFailure
+            // instead of failing class initialization; the fixed name applies when v2.j_2.a
+            // returns non-null.
             baseName = kotlin.coroutines.jvm.internal.BaseContinuationImpl.class.getCanonicalName();
         } catch (Throwable th) {
             baseName = kotlin.ResultKt.createFailure(th);

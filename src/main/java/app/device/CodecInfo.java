@@ -1,5 +1,7 @@
 package app.device;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Information about each codec.
  *
@@ -13,7 +15,7 @@ public final class CodecInfo {
 
   public CodecInfo(String name, String accelerationInfo) {
     // Only accelerationInfo is passed to this check; name goes in as given.
-    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(accelerationInfo, "isHardwareAccelerated");
+    Intrinsics.checkNotNullParameter(accelerationInfo, "isHardwareAccelerated");
     this.name = name;
     this.accelerationInfo = accelerationInfo;
   }
@@ -29,10 +31,10 @@ public final class CodecInfo {
     }
 
     var that = (CodecInfo) obj;
-    if (!kotlin.jvm.internal.Intrinsics.areEqual(this.name, that.name)) {
+    if (!Intrinsics.areEqual(this.name, that.name)) {
       return false;
     }
-    if (!kotlin.jvm.internal.Intrinsics.areEqual(this.accelerationInfo, that.accelerationInfo)) {
+    if (!Intrinsics.areEqual(this.accelerationInfo, that.accelerationInfo)) {
       return false;
     }
 

@@ -14,6 +14,7 @@ import kotlin.Unit;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine body that collects DRM scheme information for {@link DrmViewModel}.
@@ -59,13 +60,13 @@ public final class DrmInfoLoader extends B2.j_2 implements Function2 {
     // primary or extra-scheme checks.
     if (Build.VERSION.SDK_INT >= 30) {
       final Iterable supportedCryptoSchemes = MediaDrm.getSupportedCryptoSchemes();
-      kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(supportedCryptoSchemes, "getSupportedCryptoSchemes(...)");
+      Intrinsics.checkNotNullExpressionValue(supportedCryptoSchemes, "getSupportedCryptoSchemes(...)");
       Log.i("DRMViewModel", "initDRMInfo: " + supportedCryptoSchemes);
 
       ArrayList arrayList1 = new ArrayList(CollectionsKt.collectionSizeOrDefault(supportedCryptoSchemes, 10));
       for (Object obj2 : supportedCryptoSchemes) {
         UUID uuid2 = (UUID) obj2;
-        kotlin.jvm.internal.Intrinsics.checkNotNull(uuid2);
+        Intrinsics.checkNotNull(uuid2);
         // Schemes from this list are not passed through isCryptoSchemeSupported first.
         arrayList1.add(DrmViewModel.createDrmInfo(uuid2, false));
       }
@@ -73,7 +74,7 @@ public final class DrmInfoLoader extends B2.j_2 implements Function2 {
     }
 
     for (final UUID uuid2 :
-            (List<UUID>) CollectionsKt.listOf(
+            CollectionsKt.listOf(
                     new UUID[]{DrmSchemes.FIRST_EXTRA_SCHEME, DrmSchemes.SECOND_EXTRA_SCHEME,
                             DrmSchemes.THIRD_EXTRA_SCHEME, DrmSchemes.FOURTH_EXTRA_SCHEME})) {
       if (MediaDrm.isCryptoSchemeSupported(uuid2)) {

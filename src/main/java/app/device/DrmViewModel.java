@@ -16,6 +16,7 @@ import java.util.ArrayList;
 import java.util.Map;
 import java.util.UUID;
 import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * ViewModel holding the DRM entries. drmInfos is null until the loader finishes.
@@ -35,7 +36,7 @@ public final class DrmViewModel extends ViewModel {
    */
   public static SectionItem createDrmInfo(UUID uuid, boolean readSecurityLevel) {
     String string;
-    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uuid, "uuid");
+    Intrinsics.checkNotNullParameter(uuid, "uuid");
     final MediaDrm mediaDrm;
     try {
       mediaDrm = new MediaDrm(uuid);
@@ -50,7 +51,7 @@ public final class DrmViewModel extends ViewModel {
       // A failure here is only printed and leaves securityLevel as "NA".
       try {
         String propertyString = mediaDrm.getPropertyString("securityLevel");
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(propertyString, "getPropertyString(...)");
+        Intrinsics.checkNotNullExpressionValue(propertyString, "getPropertyString(...)");
         securityLevel = propertyString;
       }
       catch (Exception e) {
@@ -82,7 +83,7 @@ public final class DrmViewModel extends ViewModel {
       maxSessCount = String.valueOf(mediaDrm.getMaxSessionCount());
     }
     String supportedCryptoOperations = mediaDrm.getPropertyString("algorithms");
-    kotlin.jvm.internal.Intrinsics.checkNotNull(supportedCryptoOperations);
+    Intrinsics.checkNotNull(supportedCryptoOperations);
     // An empty algorithms property is shown as "None".
     if (supportedCryptoOperations.length() == 0) {
       supportedCryptoOperations = "None";
@@ -93,13 +94,13 @@ public final class DrmViewModel extends ViewModel {
     }
 
     String propertyString = mediaDrm.getPropertyString("vendor");
-    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(propertyString, "getPropertyString(...)");
+    Intrinsics.checkNotNullExpressionValue(propertyString, "getPropertyString(...)");
     String propertyString2 = mediaDrm.getPropertyString("version");
-    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(propertyString2, "getPropertyString(...)");
+    Intrinsics.checkNotNullExpressionValue(propertyString2, "getPropertyString(...)");
     String propertyString3 = mediaDrm.getPropertyString("description");
-    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(propertyString3, "getPropertyString(...)");
+    Intrinsics.checkNotNullExpressionValue(propertyString3, "getPropertyString(...)");
     String uUIDString = uuid.toString();
-    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(uUIDString, "toString(...)");
+    Intrinsics.checkNotNullExpressionValue(uUIDString, "toString(...)");
 
     final SectionItem item = new SectionItem(propertyString, propertyString2, securityLevel,
             propertyString3, uUIDString, connectedHdcpLevel, maxHDCPLevel, curSessCount, maxSessCount,

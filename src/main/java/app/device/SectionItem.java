@@ -1,5 +1,7 @@
 package app.device;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * DRM information item.
  *
@@ -31,8 +33,8 @@ public final class SectionItem {
                      String currentSessionCount, String maxSessionCount,
                      String supportedCryptoOperations) {
     // Only the two session counts pass through this check. The other fields are stored as given.
-    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(currentSessionCount, "currentSessionCount");
-    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(maxSessionCount, "maxSessionCount");
+    Intrinsics.checkNotNullParameter(currentSessionCount, "currentSessionCount");
+    Intrinsics.checkNotNullParameter(maxSessionCount, "maxSessionCount");
     this.vendor = vendor;
     this.version = version;
     this.securityLevel = securityLevel;
@@ -77,10 +79,10 @@ public final class SectionItem {
     if (!this.maxHdcpLevel.equals(sectionItem.maxHdcpLevel)) {
       return false;
     }
-    if (!kotlin.jvm.internal.Intrinsics.areEqual(this.currentSessionCount, sectionItem.currentSessionCount)) {
+    if (!Intrinsics.areEqual(this.currentSessionCount, sectionItem.currentSessionCount)) {
       return false;
     }
-    if (!kotlin.jvm.internal.Intrinsics.areEqual(this.maxSessionCount, sectionItem.maxSessionCount)) {
+    if (!Intrinsics.areEqual(this.maxSessionCount, sectionItem.maxSessionCount)) {
       return false;
     }
     return this.supportedCryptoOperations.equals(sectionItem.supportedCryptoOperations);

@@ -22,6 +22,7 @@ import kotlinx.collections.immutable.ExtensionsKt;
 import kotlinx.collections.immutable.ImmutableList;
 import kotlinx.collections.immutable.ImmutableSet;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AboutLibrariesLoader extends B2.j_2 implements Function2 {
     public final LicensesActivity activity;
@@ -51,7 +52,7 @@ public final class AboutLibrariesLoader extends B2.j_2 implements Function2 {
         String str;
         try {
             InputStream openRawResource = context.getResources().openRawResource(identifier);
-            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(openRawResource, "openRawResource(...)");
+            Intrinsics.checkNotNullExpressionValue(openRawResource, "openRawResource(...)");
             InputStreamReader inputStreamReader = new InputStreamReader(openRawResource, Charsets.UTF_8);
             BufferedReader bufferedReader = new BufferedReader(inputStreamReader, 8192);
             try {
@@ -63,7 +64,7 @@ public final class AboutLibrariesLoader extends B2.j_2 implements Function2 {
                     stringWriter.write(buffer, 0, read);
                 }
                 str = stringWriter.toString();
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(str, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(str, "toString(...)");
             } catch (Throwable readError) {
                 // On a read error the reader is still closed. A failure while closing is attached
                 // to the read error and does not replace it.

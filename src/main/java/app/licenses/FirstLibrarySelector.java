@@ -20,8 +20,8 @@ public final class FirstLibrarySelector implements Function0 {
     public final Object invoke() {
         Iterable libraries = item.i;
         Object first;
-        // Lists use CollectionsKt.first. Other iterables throw NoSuchElementException when empty, so an
-        // entry with no libraries cannot be selected.
+        // Lists use CollectionsKt.first. Other iterables throw NoSuchElementException when empty,
+        // so an entry with no libraries cannot be selected.
         if (libraries instanceof List) {
             first = CollectionsKt.first((List) libraries);
         } else {

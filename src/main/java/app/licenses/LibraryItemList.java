@@ -9,6 +9,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LibraryItemList extends kotlin.jvm.internal.Lambda implements Function4 {
     public final List items;
@@ -84,7 +85,7 @@ public final class LibraryItemList extends kotlin.jvm.internal.Lambda implements
             y0.h_2 setCompoundHash = y0.j_2.g;
             // The compound hash is written only on insert or when the stored value differs from
             // it.
-            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compoundKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), compoundKeyHash)) {
                 B.p_2.E(compoundKeyHash, composer, compoundKeyHash, setCompoundHash);
             }
             O.b_2.u(y0.j_2.d, composer, materialized);

@@ -10,7 +10,8 @@ public final class LicensesLambda implements Function2 {
     public final LicensesActivity activity;
 
     /**
-     * The middle int argument is never stored, so only mode and the activity affect what invoke does.
+     * The middle int argument is never stored, so only mode and the activity affect what invoke
+     * does.
      */
     public LicensesLambda(LicensesActivity licensesActivity, int i, int mode) {
         this.mode = mode;

@@ -11,6 +11,7 @@ import com.jalvovex.android.s.ainfo.LicensesActivity;
 import y.C_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LicensesScaffoldContent implements Function3 {
     public final LicensesActivity activity;
@@ -32,7 +33,7 @@ public final class LicensesScaffoldContent implements Function3 {
         C_2 paddingValues = (C_2) paddingArg;
         O.o_2 composer = (O.o_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         // If bits 1 to 2 are still unset, 4 is recorded when paddingValues changed and 2 when it
         // did not.
         if ((intValue & 6) == 0) {

@@ -11,6 +11,7 @@ import com.jalvovex.android.s.ainfo.SettingsActivity;
 import y.C_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of the settings column. It shows the version, the privacy policy and open source items,
@@ -60,7 +61,7 @@ public final class SettingsBody implements Function3 {
             y0.h_2 setCompositeKeyHash = y0.j_2.g;
             // The key hash is rewritten on the first pass, or when the stored hash differs from
             // P_3.
-            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                 B.p_2.E(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             O.b_2.u(y0.j_2.d, composer, contentModifier);
